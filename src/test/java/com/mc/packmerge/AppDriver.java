@@ -1,0 +1,213 @@
+package com.mc.packmerge;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.mc.packmerge.Activity.SplashScreen;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.CommunityServer;
+import stubs.WebStub;
+
+/**
+ * The host's part of a run: starts the launcher activity under Robolectric with the stubs, then
+ * reads commands from standard input: list | click TEXT | type N TEXT | back | shot FILE.png | wait MS | quit.
+ * Each activity or service the app starts is followed. The helpers here serve the tests too.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppDriver {
+    static WebStub web;
+    static CommunityServer community;
+    final List<Activity> stack = new ArrayList<>();
+    final List<Service> services = new ArrayList<>();
+
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(AppDriver.class).wasSuccessful() ? 0 : 1);
+    }
+
+    /** Starts both stubs once per JVM and points the app's traffic at them. */
+    public static void startStubs() throws Exception {
+        if (web == null) {
+            web = new WebStub(0);
+            community = CommunityServer.start(0);
+        }
+        web.install();
+        System.setProperty("packmerge.api", "http://127.0.0.1:" + community.port());
+    }
+
+    /** Runs the main looper and gives worker threads time, until ms have passed. */
+    public static void settle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(20); } catch (InterruptedException e) { return; }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Every view below root, in drawing order. */
+    public static List<View> views(View root) {
+        List<View> out = new ArrayList<>();
+        out.add(root);
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) out.addAll(views(g.getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** The views of the top window: the showing dialog if any, else the activity. */
+    public static View topWindow(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        return activity.getWindow().getDecorView();
+    }
+
+    public static View findText(View root, String text) {
+        for (View v : views(root)) {
+            if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().trim().equals(text)) return v;
+        }
+        for (View v : views(root)) {
+            if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().contains(text)) return v;
+        }
+        return null;
+    }
+
+    /** Clicks view or the nearest parent that takes clicks. */
+    public static void click(View v) {
+        while (v != null && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        if (v != null) v.performClick();
+    }
+
+    @Test
+    public void run() throws Exception {
+        startStubs();
+        open(new Intent(Intent.ACTION_MAIN).setClassName("com.mc.packmerge", SplashScreen.class.getName()));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        System.out.println("commands: list | click TEXT | type N TEXT | back | shot FILE.png | wait MS | quit");
+        while (!stack.isEmpty() && (line = in.readLine()) != null) {
+            String[] cmd = line.trim().split(" ", 2);
+            Activity top = stack.get(stack.size() - 1);
+            View root = topWindow(top);
+            try {
+                switch (cmd[0]) {
+                    case "list": list(root); break;
+                    case "click": {
+                        View v = findText(root, cmd[1]);
+                        if (v == null) System.out.println("no view with text " + cmd[1]); else click(v);
+                        break;
+                    }
+                    case "type": {
+                        String[] a = cmd[1].split(" ", 2);
+                        List<EditText> fields = new ArrayList<>();
+                        for (View v : views(root)) if (v instanceof EditText && v.isShown()) fields.add((EditText) v);
+                        fields.get(Integer.parseInt(a[0])).setText(a.length > 1 ? a[1] : "");
+                        break;
+                    }
+                    case "back": top.onBackPressed(); break;
+                    case "shot": shot(root, cmd[1]); break;
+                    case "wait": settle(Long.parseLong(cmd[1])); break;
+                    case "quit": return;
+                    default: System.out.println("unknown command");
+                }
+            } catch (Exception e) {
+                System.out.println("failed: " + e);
+            }
+            follow();
+        }
+    }
+
+    void open(Intent intent) {
+        try {
+            Class<?> cls = Class.forName(intent.getComponent().getClassName());
+            Activity a = (Activity) Robolectric.buildActivity(cls, intent).setup().get();
+            stack.add(a);
+            System.out.println("== screen " + cls.getName());
+        } catch (Exception e) {
+            System.out.println("could not open " + intent.getComponent() + ": " + e);
+        }
+        follow();
+    }
+
+    /** Opens the activities and services the app started, and drops finished ones. */
+    void follow() {
+        settle(300);
+        for (Activity a : new ArrayList<>(stack)) {
+            Intent next;
+            while ((next = shadowOf(a).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null) open(next);
+                else System.out.println("== intent " + next);
+            }
+            Intent svc;
+            while ((svc = shadowOf(a).getNextStartedService()) != null) startService(svc);
+        }
+        for (Activity a : new ArrayList<>(stack)) {
+            if (a.isFinishing()) {
+                stack.remove(a);
+                System.out.println("== closed " + a.getClass().getName());
+            }
+        }
+    }
+
+    void startService(Intent intent) {
+        try {
+            ComponentName c = intent.getComponent();
+            @SuppressWarnings("unchecked")
+            Class<? extends Service> cls = (Class<? extends Service>) Class.forName(c.getClassName());
+            services.add(Robolectric.buildService(cls, intent).create().startCommand(0, 1).get());
+            System.out.println("== service " + c.getClassName());
+        } catch (Exception e) {
+            System.out.println("could not start service " + intent.getComponent() + ": " + e);
+        }
+    }
+
+    static void list(View root) {
+        int field = 0;
+        for (View v : views(root)) {
+            if (!v.isShown()) continue;
+            if (v instanceof EditText) {
+                System.out.println("field " + field++ + ": [" + ((EditText) v).getText() + "] hint=" + ((EditText) v).getHint());
+            } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+                System.out.println((v.hasOnClickListeners() || v.getParent() instanceof View && ((View) v.getParent()).hasOnClickListeners()
+                        ? "button: " : "text: ") + ((TextView) v).getText());
+            }
+        }
+    }
+
+    static void shot(View root, String file) throws Exception {
+        int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("wrote " + file);
+    }
+}
