@@ -36,7 +36,7 @@ import stubs.WebStub;
 
 /**
  * The host's part of a run: starts the launcher activity under Robolectric with the stubs, then
- * reads commands from standard input: list | click TEXT | type N TEXT | back | shot FILE.png | wait MS | quit.
+ * reads commands from standard input: list | click TEXT | type N TEXT | back | shot FILE.png | wait MS | open CLASS | quit.
  * Each activity or service the app starts is followed. The helpers here serve the tests too.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,7 @@ public class AppDriver {
     final List<Service> services = new ArrayList<>();
 
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(AppDriver.class).wasSuccessful() ? 0 : 1);
+        Runtime.getRuntime().halt(JUnitCore.runClasses(AppDriver.class).wasSuccessful() ? 0 : 1);
     }
 
     /** Starts both stubs once per JVM and points the app's traffic at them. */
@@ -59,6 +59,25 @@ public class AppDriver {
         }
         web.install();
         System.setProperty("packmerge.api", "http://127.0.0.1:" + community.port());
+    }
+
+    /** Thrown in place of System.exit, so that the host goes on after the app asks to end. */
+    public static class ExitTrapped extends SecurityException {
+        public final int status;
+        ExitTrapped(int status) { super("the app called System.exit(" + status + ")"); this.status = status; }
+    }
+
+    @SuppressWarnings("removal")
+    public static void trapExit() {
+        System.setSecurityManager(new SecurityManager() {
+            @Override public void checkPermission(java.security.Permission perm) { }
+            @Override public void checkExit(int status) { throw new ExitTrapped(status); }
+        });
+    }
+
+    @SuppressWarnings("removal")
+    public static void releaseExit() {
+        System.setSecurityManager(null);
     }
 
     /** Runs the main looper and gives worker threads time, until ms have passed. */
@@ -108,15 +127,20 @@ public class AppDriver {
     @Test
     public void run() throws Exception {
         startStubs();
+        trapExit();
         open(new Intent(Intent.ACTION_MAIN).setClassName("com.mc.packmerge", SplashScreen.class.getName()));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
-        System.out.println("commands: list | click TEXT | type N TEXT | back | shot FILE.png | wait MS | quit");
-        while (!stack.isEmpty() && (line = in.readLine()) != null) {
+        System.out.println("commands: list | click TEXT | type N TEXT | back | shot FILE.png | wait MS | open CLASS | quit");
+        while ((line = in.readLine()) != null) {
             String[] cmd = line.trim().split(" ", 2);
-            Activity top = stack.get(stack.size() - 1);
-            View root = topWindow(top);
+            Activity top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
             try {
+                View root = top == null ? null : topWindow(top);
+                if (root == null && !cmd[0].matches("open|quit|wait")) {
+                    System.out.println("no screen is open: open CLASS or quit");
+                    continue;
+                }
                 switch (cmd[0]) {
                     case "list": list(root); break;
                     case "click": {
@@ -134,6 +158,7 @@ public class AppDriver {
                     case "back": top.onBackPressed(); break;
                     case "shot": shot(root, cmd[1]); break;
                     case "wait": settle(Long.parseLong(cmd[1])); break;
+                    case "open": open(new Intent().setClassName("com.mc.packmerge", cmd[1])); break;
                     case "quit": return;
                     default: System.out.println("unknown command");
                 }
