@@ -15,8 +15,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.mc.packmerge.Activity.SplashScreen;
-
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
@@ -128,7 +126,7 @@ public class AppDriver {
     public void run() throws Exception {
         startStubs();
         trapExit();
-        open(new Intent(Intent.ACTION_MAIN).setClassName("com.mc.packmerge", SplashScreen.class.getName()));
+        open(new Intent(Intent.ACTION_MAIN).setClassName("com.mc.packmerge", "com.mc.packmerge.Activity.SplashScreen"));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         System.out.println("commands: list | click TEXT | type N TEXT | back | shot FILE.png | wait MS | open CLASS | quit");
@@ -171,8 +169,8 @@ public class AppDriver {
 
     void open(Intent intent) {
         try {
-            Class<?> cls = Class.forName(intent.getComponent().getClassName());
-            Activity a = (Activity) Robolectric.buildActivity(cls, intent).setup().get();
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity a = Robolectric.buildActivity(cls, intent).setup().get();
             stack.add(a);
             System.out.println("== screen " + cls.getName());
         } catch (Exception e) {
