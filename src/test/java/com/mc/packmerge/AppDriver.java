@@ -78,11 +78,11 @@ public class AppDriver {
         System.setSecurityManager(null);
     }
 
-    /** Runs the main looper and gives worker threads time, until ms have passed. */
+    /** Runs the main looper, its clock in step, and gives worker threads time, until ms have passed. */
     public static void settle(long ms) {
         long end = System.currentTimeMillis() + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             try { Thread.sleep(20); } catch (InterruptedException e) { return; }
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,96 @@
+package com.mc.packmerge.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import com.mc.packmerge.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The launcher screen and its control check against the web stub. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashScreenTest {
+    @Before
+    public void stubs() throws Exception {
+        AppDriver.startStubs();
+        AppDriver.web.enabled = 1;
+        AppDriver.web.reason = "";
+        AppDriver.web.status = 200;
+        AppDriver.trapExit();
+    }
+
+    @After
+    public void release() {
+        AppDriver.releaseExit();
+    }
+
+    /** Runs the app for ms and returns the exit it asked for, or null. */
+    private AppDriver.ExitTrapped run(long ms) {
+        try {
+            AppDriver.settle(ms);
+            return null;
+        } catch (AppDriver.ExitTrapped e) {
+            return e;
+        }
+    }
+
+    private static Dialog showing() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    @Test
+    public void enabledAnswerCountsDownAndUnsignedBuildTakesTheExitBranch() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        AppDriver.ExitTrapped exit = run(6000);
+        assertNotNull("the countdown ends in the signature check's exit", exit);
+        assertEquals(0, exit.status);
+        assertTrue(splash.isFinishing());
+        assertTrue(AppDriver.web.requests.size() > 0);
+    }
+
+    @Test
+    public void disabledAnswerShowsItsReasonAndNeverCountsDown() {
+        AppDriver.web.enabled = 0;
+        AppDriver.web.reason = "closed for upkeep";
+        Robolectric.buildActivity(SplashScreen.class).setup();
+        assertNull(run(4000));
+        Dialog d = showing();
+        assertNotNull(d);
+        assertNotNull(AppDriver.findText(d.getWindow().getDecorView(), "closed for upkeep"));
+        AppDriver.ExitTrapped exit = null;
+        try {
+            AppDriver.click(lastButton(d));
+        } catch (AppDriver.ExitTrapped e) {
+            exit = e;
+        }
+        assertNotNull("the disabled dialog's button exits", exit);
+    }
+
+    @Test
+    public void serverErrorShowsTheErrorDialogAndStays() {
+        AppDriver.web.status = 500;
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        assertNull(run(4000));
+        assertNotNull(showing());
+        assertTrue(!splash.isFinishing());
+    }
+
+    private static android.view.View lastButton(Dialog d) {
+        android.view.View last = null;
+        for (android.view.View v : AppDriver.views(d.getWindow().getDecorView())) {
+            if (v.hasOnClickListeners()) last = v;
+        }
+        return last;
+    }
+}
