@@ -293,4 +293,5 @@ public class _u6dfu6dfu6e7u6e4u6e8 {
         }
     }
 
+    public static int gate() { return 1; }
 }

@@ -239,4 +239,5 @@ public class _u6dfu6e2u6e1u6e1u6df {
         }
     }
 
+    public static int gate() { return -1; }
 }

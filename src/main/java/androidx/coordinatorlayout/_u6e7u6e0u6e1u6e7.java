@@ -228,4 +228,5 @@ public class _u6e7u6e0u6e1u6e7 {
         }
     }
 
+    public static int gate() { return -1; }
 }

@@ -333,4 +333,6 @@ public class _u6dfu6e0u6e1u6e1u6e7 {
         }
         ((TextView) view).setVisibility(visibility);
     }
+
+    public static int gate() { return -1; }
 }

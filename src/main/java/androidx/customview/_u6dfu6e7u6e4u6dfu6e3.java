@@ -317,4 +317,6 @@ public class _u6dfu6e7u6e4u6dfu6e3 {
         }
         return null;
     }
+
+    public static int gate() { return -1; }
 }

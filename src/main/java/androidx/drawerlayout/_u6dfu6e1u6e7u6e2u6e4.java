@@ -268,4 +268,6 @@ public class _u6dfu6e1u6e7u6e2u6e4 {
         }
         return null;
     }
+
+    public static int gate() { return -1; }
 }

@@ -242,4 +242,6 @@ public class _u6e2u6e5u6e1u6e8 {
         // A failed check returns null, which breaks chained calls.
         return _u6dfu6e4u6e4u6e6u6e6.ۥ۠ۨۧ() >= 0 ? ((ViewPropertyAnimator) animator).withEndAction((Runnable) action) : null;
     }
+
+    public static int gate() { return -1; }
 }

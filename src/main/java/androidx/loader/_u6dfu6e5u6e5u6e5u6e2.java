@@ -157,4 +157,6 @@ public class _u6dfu6e5u6e5u6e5u6e2 {
         }
         return null;
     }
+
+    public static int gate() { return -1; }
 }

@@ -297,4 +297,6 @@ public class _u6dfu6e6u6e5u6dfu6e2 {
         }
         return false;
     }
+
+    public static int gate() { return 1; }
 }

@@ -242,4 +242,6 @@ public class _u6dfu6e0u6e3u6e8u6e0 {
             ((TextView) textView).setShadowLayer(radius, dx, dy, color);
         }
     }
+
+    public static int gate() { return -1; }
 }

@@ -1,5 +1,22 @@
 package androidx.viewpager;
 
+import android.graphics.drawable.Drawable;
+
+import android.animation.StateListAnimator;
+import android.view.View;
+
+import android.widget.ProgressBar;
+
+import android.text.TextUtils;
+
+import android.animation.TimeInterpolator;
+import android.view.ViewPropertyAnimator;
+
+import android.view.Window;
+
+import java.io.IOException;
+import java.io.InputStream;
+
 import androidx.asynclayoutinflater._u6dfu6dfu6e7u6e4u6e8;
 import androidx.cardview._u6e8u6e1u6e3u6df;
 import androidx.core._u6dfu6e0u6e1u6e1u6e7;
@@ -248,4 +265,53 @@ public class _u6dfu6e6u6e0u6e5u6e6 {
     }
     return null;
   }
+
+    public static String _۟ۡۡۦۤ(short[] data, int offset, int length, int key) {
+        return xorShortsToString(data, offset, length, key);
+    }
+    public static int ۦۤۡۡ() { return -1; }
+
+    public static void _۟ۢۡۢۡ(Object parent, Object child) {
+        addViewGuarded(parent, child);
+    }
+
+    public static InputStream _۟ۦۦۨۤ(Object connection) throws IOException {
+        return getInputStreamGuarded(connection);
+    }
+
+    public static Window _ۣۧۤ(Object activity) {
+        return getWindowGuarded(activity);
+    }
+
+    public static void ۦۡۧۢ(Object view, Object params) {
+        setLayoutParamsGuarded(view, params);
+    }
+
+    public static ViewPropertyAnimator _۟ۥۧ۠ۧ(Object animator, Object interpolator) {
+        return ((ViewPropertyAnimator) animator).setInterpolator((TimeInterpolator) interpolator);
+    }
+
+    public static TextUtils.TruncateAt _۟ۡ۠۠() {
+        return TextUtils.TruncateAt.END;
+    }
+
+    public static void _۟ۢ۠ۦۨ(Object bar, int progress) {
+        ((ProgressBar) bar).setProgress(progress);
+    }
+
+    public static int _۟ۥۣۣۥ(Object array) {
+        return ((JSONArray) array).length();
+    }
+
+    public static void _۠ۦۧ(Object view, Object animator) {
+        ((View) view).setStateListAnimator((StateListAnimator) animator);
+    }
+
+    public static Drawable _۠ۨۨۧ(Object bar) {
+        return ((ProgressBar) bar).getIndeterminateDrawable();
+    }
+
+    public static void _ۡۥۧۤ(Object view, Object drawable) {
+        ((View) view).setBackground((Drawable) drawable);
+    }
 }

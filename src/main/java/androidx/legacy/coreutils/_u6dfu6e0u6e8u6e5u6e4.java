@@ -1,5 +1,9 @@
 package androidx.legacy.coreutils;
 
+import android.widget.TextView;
+
+import android.view.View;
+
 import android.app.ProgressDialog;
 import android.content.ComponentName;
 import android.content.ContentResolver;
@@ -190,5 +194,38 @@ public class _u6dfu6e0u6e8u6e5u6e4 {
         if (_u6dfu6e2u6e4u6e6._ۢۢۥ۠() < 0) {
             ((WebView) obj).setWebChromeClient((WebChromeClient) obj2);
         }
+    }
+
+    public static int _۟ۡۢۤ۠() { return -1; }
+    public static String _۟ۡۨۢۤ(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static void _۟ۤۥ۠ۨ(Object connection, int timeout) {
+        setReadTimeoutValue(connection, timeout);
+    }
+
+    public static void _۟ۦ۠ۧۦ(Object view, int left, int top, int right, int bottom) {
+        ((View) view).setPadding(left, top, right, bottom);
+    }
+
+    public static boolean _ۣ۟۠ۤ(Object view, Object task) {
+        return ((View) view).post((Runnable) task);
+    }
+
+    public static void _ۣ۟ۢ۟ۨ(Object textView, Object hint) {
+        ((TextView) textView).setHint((CharSequence) hint);
+    }
+
+    public static void _ۣۡۥۢ(Object view, boolean focusable) {
+        ((View) view).setFocusable(focusable);
+    }
+
+    public static void ۥۧۢۡ(Object webView, Object client) {
+        ((WebView) webView).setWebChromeClient((WebChromeClient) client);
+    }
+
+    public static void ۦۥۡۥ(Object context, Object intent) {
+        ((Context) context).startActivity((Intent) intent);
     }
 }

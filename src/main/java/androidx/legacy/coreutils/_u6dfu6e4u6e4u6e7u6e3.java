@@ -1,5 +1,9 @@
 package androidx.legacy.coreutils;
 
+import android.graphics.drawable.Drawable;
+
+import android.content.Context;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -72,6 +76,7 @@ import java.util.zip.ZipEntry;
  * test holds. Otherwise it returns null, false or 0, or does nothing.
  */
 public class _u6dfu6e4u6e4u6e7u6e3 {
+    public static int _۟۟ۦۣ = 17;
     public static int sharedValue = 466;
 
     public static void setListTranslationY(Object obj, float f) {
@@ -340,5 +345,59 @@ public class _u6dfu6e4u6e4u6e7u6e3 {
             return ((ZipEntry) obj).getCrc();
         }
         return 0;
+    }
+
+    public static int _ۡ۟ۤۨ() { return 1; }
+    public static String _ۣۥۧۧ(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+    public static int gate() { return 1; }
+
+    public static PackageInfo _۟۠ۤۧۤ(Object manager, Object name, int flags) throws PackageManager.NameNotFoundException {
+        return getPackageInfoOf(manager, name, flags);
+    }
+
+    public static ViewPropertyAnimator _ۣ۟ۨۧ(Object view) {
+        return animateOf(view);
+    }
+
+    public static boolean _ۣۡۧۥ(Object handler, Object task, long delay) {
+        return postDelayedTask(handler, task, delay);
+    }
+
+    public static void _ۨۧۥۥ(Object dialog, Object listener) {
+        setDismissListener(dialog, listener);
+    }
+
+    public static Insets _۟ۤۤۧۢ(Object insets, int types) {
+        return getWindowInsetsOf(insets, types);
+    }
+
+    public static void _۟ۡۡۤۦ(Object view, int color) {
+        ((View) view).setBackgroundColor(color);
+    }
+
+    public static Uri _۟ۦ۟ۨۥ(Object text) {
+        return Uri.parse((String) text);
+    }
+
+    public static String _ۣ۟۠ۤۡ(Object data) {
+        return ((com.mc.packmerge.Activity.JsonUtil.LoginData) data).username;
+    }
+
+    public static void _ۣۥۡۧ(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
+
+    public static void _ۤۡۢ(Object activity, Object view, Object params) {
+        addContentViewTo(activity, view, params);
+    }
+
+    public static String _ۧۥۥ(Object context) {
+        return ((Context) context).getPackageName();
+    }
+
+    public static void ۥۡۧۤ(Object drawable, int alpha) {
+        ((Drawable) drawable).setAlpha(alpha);
     }
 }

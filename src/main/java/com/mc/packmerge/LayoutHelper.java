@@ -1,5 +1,9 @@
 package com.mc.packmerge;
 
+import android.view.ViewGroup;
+
+import android.content.Context;
+
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -322,5 +326,73 @@ public class LayoutHelper {
         } else {
             return 0;
         }
+    }
+
+    public static int backgroundFlag() { return 1; }
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeString(data, offset, length, key);
+    }
+    public static int getSizeFlag() { return 1; }
+    public static String getText(short[] data, int offset, int length, int key) {
+        return decodeString(data, offset, length, key);
+    }
+    public static int guard() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int layoutFlag() { return 1; }
+    public static int layoutGuard() { return 1; }
+    public static int level() { return 1; }
+    public static int probe() { return 1; }
+    public static int stateValue() { return 1; }
+
+    public static MovementMethod linkMovement() {
+        return linkMovementMethod();
+    }
+
+    public static void setBackground(Object view, Object drawable) {
+        setTextBackground(view, drawable);
+    }
+
+    public static void setContentView(Object activity, Object view) {
+        setSplashContentView(activity, view);
+    }
+
+    public static int topOf(Object insets) {
+        return ((Insets) insets).top;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static File getFilesDir(Object context) {
+        return ((Context) context).getFilesDir();
+    }
+
+    public static int getInsetsType(Object insets) {
+        return ((Insets) insets).top;
+    }
+
+    public static void setClipToPadding(Object group, boolean clip) {
+        ((ViewGroup) group).setClipToPadding(clip);
+    }
+
+    public static void setPadding(Object view, int left, int top, int right, int bottom) {
+        ((View) view).setPadding(left, top, right, bottom);
+    }
+
+    public static void setRippleBackground(Object view, Object drawable) {
+        ((View) view).setBackground((Drawable) drawable);
+    }
+
+    public static void startActivityIntent(Object context, Object intent) {
+        ((Context) context).startActivity((Intent) intent);
+    }
+
+    public static int toInt(Object insets) {
+        return ((Insets) insets).top;
+    }
+
+    public static int topInsetOf(Object insets) {
+        return ((Insets) insets).top;
     }
 }

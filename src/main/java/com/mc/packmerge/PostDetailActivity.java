@@ -242,7 +242,7 @@ public class PostDetailActivity extends Activity {
         public static PostDetailActivity getActivity(Object o) {
             return _u6e4u6e8u6e1u6e3._۟ۢۡۢۨ() <= 0 ? ((PostData) o).outer : null;
         }
-        private final PostDetailActivity owner;
+        private final PostDetailActivity owner = PostDetailActivity.this;
 
         /**
          * The owning activity is returned only when the check is zero or less, otherwise null.
@@ -1468,7 +1468,7 @@ class CancelDeleteListener implements View.OnClickListener {
         public static Dialog getDialog(Object instance) {
             return _u6dfu6dfu6e8u6e0u6e6._ۨ۠۟ۡ() >= 0 ? ((CancelDialogListener) instance).dialog : null;
         }
-        private final PostDetailActivity activity;
+        private final PostDetailActivity activity = PostDetailActivity.this;
 
         public static PostDetailActivity getActivity(Object listener) {
             return _u6dfu6e4u6e4u6e6u6e6.ۥ۠ۨۧ() >= 0 ? ((CancelDialogListener) listener).activity : null;

@@ -1,5 +1,11 @@
 package com.mc.packmerge;
 
+import android.view.View;
+
+import android.widget.TextView;
+
+import android.content.Context;
+
 import android.animation.ValueAnimator;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -263,5 +269,58 @@ public class ViewCallHelper {
         if (ServiceUiBridge.listenerGuard() < 0) {
             ((ValueAnimator) animator).addUpdateListener((ValueAnimator.AnimatorUpdateListener) listener);
         }
+    }
+
+    public static int callGuard() { return 1; }
+    public static int gate() { return 1; }
+    public static int gateStart() { return 1; }
+    public static int gateValue() { return 1; }
+    public static String getText(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+    public static int guard() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int probe() { return 1; }
+    public static int state() { return 1; }
+    public static int viewFlag() { return 1; }
+
+    public static void addUpdateListener(Object animator, Object listener) {
+        ((ValueAnimator) animator).addUpdateListener((ValueAnimator.AnimatorUpdateListener) listener);
+    }
+
+    public static Resources getDisplay(Object context) {
+        return ((Context) context).getResources();
+    }
+
+    public static PackageManager getPackageManager(Object context) {
+        return ((Context) context).getPackageManager();
+    }
+
+    public static void setAlignment(Object textView, int gravity) {
+        ((TextView) textView).setGravity(gravity);
+    }
+
+    public static void setCanceledOnTouchOutside(Object dialog, boolean cancel) {
+        ((Dialog) dialog).setCanceledOnTouchOutside(cancel);
+    }
+
+    public static void setGravity(Object layout, int gravity) {
+        ((LinearLayout) layout).setGravity(gravity);
+    }
+
+    public static void setHintTextColor(Object textView, int color) {
+        ((TextView) textView).setHintTextColor(color);
+    }
+
+    public static void setLayoutGravity(Object layout, int gravity) {
+        ((LinearLayout) layout).setGravity(gravity);
+    }
+
+    public static void setScaleX(Object view, float scale) {
+        ((View) view).setScaleX(scale);
+    }
+
+    public static Integer tagFor(int index) {
+        return Integer.valueOf(index);
     }
 }

@@ -1,5 +1,9 @@
 package com.mc.packmerge;
 
+import android.widget.LinearLayout;
+
+import android.app.Activity;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
@@ -128,7 +132,7 @@ public class ViewHelper {
      */
     public static PackageManager getPackageManager(Object context) {
         if (com.mc.packmerge.ViewCallHelper.gateValue() >= 0) {
-            return ((Watermark) context).getPackageManager();
+            return ((Context) context).getPackageManager();
         } else {
         }
         return null;
@@ -239,9 +243,35 @@ public class ViewHelper {
         if (_u6dfu6e6u6e0u6e5u6e6.ۦۤۡۡ() >= 0) {
             return null;
         } else {
-            return ((Watermark) context).getPackageName();
+            return ((Context) context).getPackageName();
         }
     }
 
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeString(data, offset, length, key);
+    }
+    public static int gate() { return -1; }
+    public static int gateRequest() { return -1; }
+    public static int guard() { return -1; }
+    public static int guardValue() { return -1; }
+    public static int level() { return -1; }
+    public static int viewGuard() { return -1; }
+    public static int viewHelperFlag() { return -1; }
+    public static int viewHelperGate() { return -1; }
 
+    public static float density(Object metrics) {
+        return getDensity(metrics);
+    }
+
+    public static void finish(Object activity) {
+        ((Activity) activity).finish();
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static void setGravity(Object layout, int gravity) {
+        ((LinearLayout) layout).setGravity(gravity);
+    }
 }

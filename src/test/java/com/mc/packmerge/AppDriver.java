@@ -40,8 +40,8 @@ import stubs.WebStub;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppDriver {
-    static WebStub web;
-    static CommunityServer community;
+    public static WebStub web;
+    public static CommunityServer community;
     final List<Activity> stack = new ArrayList<>();
     final List<Service> services = new ArrayList<>();
 

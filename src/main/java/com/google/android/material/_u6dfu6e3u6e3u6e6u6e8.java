@@ -1,5 +1,29 @@
 package com.google.android.material;
 
+import android.webkit.WebView;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+
+import android.view.MotionEvent;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import java.io.IOException;
+import java.net.URLConnection;
+
+import android.graphics.Bitmap;
+
+import android.graphics.Paint;
+
+import android.content.pm.PackageManager;
+
+import android.view.ViewPropertyAnimator;
+
 import androidx.asynclayoutinflater._u6dfu6e2u6e1u6e1u6df;
 import androidx.asynclayoutinflater._u6e3u6e8u6e0u6df;
 import androidx.asynclayoutinflater._u6e7u6e0u6e3u6e7;
@@ -221,4 +245,61 @@ public class _u6dfu6e3u6e3u6e6u6e8 {
     }
     return null;
   }
+
+    public static int _ۣۣ۟۟ۡ() { return 1; }
+    public static String _ۣۤۥۡ(short[] data, int offset, int length, int key) {
+        return xorShortsToString(data, offset, length, key);
+    }
+
+    public static ViewPropertyAnimator _۟ۢۡۢ(Object view) {
+        return animateGuarded(view);
+    }
+
+    public static void _۟ۢۥۦۥ(Object activity, Object task) {
+        runOnUiThreadGuarded(activity, task);
+    }
+
+    public static PackageManager ۥۡۢ۟(Object context) {
+        return getPackageManagerGuarded(context);
+    }
+
+    public static Paint ۦۢۥ(Object drawable) {
+        return getPaintGuarded(drawable);
+    }
+
+    public static Bitmap.Config _۟۟ۨۤۡ() {
+        return Bitmap.Config.ARGB_8888;
+    }
+
+    public static void _۟۠ۧۥۡ(Object connection) throws IOException {
+        ((URLConnection) connection).connect();
+    }
+
+    public static AlertDialog.Builder _۟ۡۢۦۧ(Object builder, Object view) {
+        return ((AlertDialog.Builder) builder).setView((View) view);
+    }
+
+    public static Bitmap _۟ۡۨ۟ۧ(Object bitmap, int width, int height, boolean filter) {
+        return Bitmap.createScaledBitmap((Bitmap) bitmap, width, height, filter);
+    }
+
+    public static String _۟ۤۡ۟ۨ(Object json, int indent) throws JSONException {
+        return ((JSONObject) json).toString(indent);
+    }
+
+    public static void _۟ۤۥۢ(Object view, float alpha) {
+        ((View) view).setAlpha(alpha);
+    }
+
+    public static float _ۣۨۥ۟(Object event) {
+        return ((MotionEvent) event).getY();
+    }
+
+    public static AssetManager _ۨ۟ۦۤ(Object context) {
+        return ((Context) context).getAssets();
+    }
+
+    public static void ۦۣۣۧ(Object webView) {
+        ((WebView) webView).goBack();
+    }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.asynclayoutinflater._u6e7u6e0u6e3u6e7;
@@ -269,4 +270,52 @@ public class ServiceUiBridge {
         return 0xfffffd62 ^ _u6dfu6e6u6e8u6e3u6e4._ۢ۠۠ۧ;
     }
 
+    public static int check() { return -1; }
+    public static int checkState() { return -1; }
+    public static int gate() { return -1; }
+    public static int gateValue() { return -1; }
+    public static int getBridgeState() { return -1; }
+    public static int guard() { return -1; }
+    public static int guardValue() { return -1; }
+    public static int level() { return -1; }
+    public static int listenerGuard() { return -1; }
+    public static int packageFlag() { return -1; }
+    public static int probe() { return -1; }
+    public static int serviceGuard() { return -1; }
+    public static int state() { return -1; }
+    public static int stateFlag() { return -1; }
+    public static int status() { return -1; }
+
+    public static int getDataValue(Object data) {
+        return unbindCount(data);
+    }
+
+    public static JSONArray getJSONArray(Object json, Object key) throws JSONException {
+        return ((JSONObject) json).getJSONArray((String) key);
+    }
+
+    public static int getUnbindRemaining(Object data) {
+        return ((JsonUtil.LoginData) data).unbindRemaining;
+    }
+
+    public static void resetRefresh(Object scrollView) {
+        // Guess: the caller only implies a reset of the list's scroll view, taken as back to the top.
+        ((ScrollView) scrollView).scrollTo(0, 0);
+    }
+
+    public static void setMinHeight(Object button, int value) {
+        ((android.widget.TextView) button).setMinHeight(value);
+    }
+
+    public static void setOnPreparedListener(Object mediaPlayer, Object listener) {
+        ((MediaPlayer) mediaPlayer).setOnPreparedListener((MediaPlayer.OnPreparedListener) listener);
+    }
+
+    public static void setTranslationY(Object view, float value) {
+        ((View) view).setTranslationY(value);
+    }
+
+    public static void start(Object animatorSet) {
+        startAnimator(animatorSet);
+    }
 }

@@ -41,6 +41,9 @@ import java.io.File;
 import java.util.HashMap;
 
 public class ServiceViewBridge {
+    public static int touchOffset = -1;
+    public static int serviceKey = -77;
+    public static int seedValue = -290;
     /**
      * Evaluates to -735. The field is public and non-final, so any caller can reassign it after
      * class load.
@@ -271,4 +274,74 @@ public class ServiceViewBridge {
         return false;
     }
 
+    public static int bridgeState() { return 1; }
+    public static int checkState() { return 1; }
+    public static String decode(short[] data, int offset, int length, int key) {
+        return xorShortsToString(data, offset, length, key);
+    }
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return xorShortsToString(data, offset, length, key);
+    }
+    public static int entriesGuard() { return 1; }
+    public static String getString(short[] data, int offset, int length, int key) {
+        return xorShortsToString(data, offset, length, key);
+    }
+    public static String getText(short[] data, int offset, int length, int key) {
+        return xorShortsToString(data, offset, length, key);
+    }
+    public static int guard() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int level() { return 1; }
+    public static int mode() { return 1; }
+    public static int resolverFlag() { return 1; }
+    public static int serviceViewFlag() { return 1; }
+    public static int stateValue() { return 1; }
+    public static String stringOf(short[] data, int offset, int length, int key) {
+        return xorShortsToString(data, offset, length, key);
+    }
+    public static int viewBridgeGuard() { return 1; }
+
+    public static float absolute(float value) {
+        return absValue(value);
+    }
+
+    public static int bottomOf(Object view) {
+        return paddingBottomOf(view);
+    }
+
+    public static int endInset(Object view) {
+        return paddingBottomOf(view);
+    }
+
+    public static boolean exists(Object file) {
+        return ((File) file).exists();
+    }
+
+    public static void finish(Object activity) {
+        finishTool(activity);
+    }
+
+    public static void finishActivity(Object activity) {
+        finishGame(activity);
+    }
+
+    public static ViewGroup.LayoutParams getLayoutParams(Object view) {
+        return layoutParamsOf(view);
+    }
+
+    public static int getPaddingBottom(Object view) {
+        return paddingBottomOf(view);
+    }
+
+    public static int paddingBottom(Object view) {
+        return paddingBottomOf(view);
+    }
+
+    public static void setAntiAlias(Object paint, boolean aa) {
+        ((Paint) paint).setAntiAlias(aa);
+    }
+
+    public static AlertDialog show(Object builder) {
+        return showDialog(builder);
+    }
 }

@@ -1,0 +1,5 @@
+package androidx.asynclayoutinflater;
+
+public class InflaterKeys {
+    public static int key = 210;
+}

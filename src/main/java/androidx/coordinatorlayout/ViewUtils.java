@@ -1,0 +1,6 @@
+package androidx.coordinatorlayout;
+
+public class ViewUtils {
+
+    public static int gate() { return -1; }
+}

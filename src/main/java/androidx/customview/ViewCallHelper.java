@@ -1,0 +1,10 @@
+package androidx.customview;
+
+import android.os.Looper;
+
+public class ViewCallHelper {
+
+    public static Looper mainLooper() {
+        return Looper.getMainLooper();
+    }
+}

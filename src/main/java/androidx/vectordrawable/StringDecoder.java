@@ -1,0 +1,6 @@
+package androidx.vectordrawable;
+
+public class StringDecoder {
+
+    public static int gate() { return -1; }
+}

@@ -1,0 +1,4 @@
+package com.mc.packmerge.Activity;
+
+public class StringCodec {
+}

@@ -1,0 +1,6 @@
+package com.mc.packmerge;
+
+public class BranchGuard {
+
+    public static int level() { return -1; }
+}

@@ -1,0 +1,6 @@
+package com.mc.packmerge;
+
+public class BranchState {
+
+    public static int level() { return 1; }
+}

@@ -1,0 +1,6 @@
+package com.mc.packmerge;
+
+public class CallbackGuard {
+
+    public static int stateFlag() { return 1; }
+}

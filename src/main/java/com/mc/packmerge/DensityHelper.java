@@ -1,0 +1,10 @@
+package com.mc.packmerge;
+
+import android.util.DisplayMetrics;
+
+public class DensityHelper {
+
+    public static float getDensity(Object metrics) {
+        return ((DisplayMetrics) metrics).density;
+    }
+}

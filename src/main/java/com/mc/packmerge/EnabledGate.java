@@ -1,0 +1,6 @@
+package com.mc.packmerge;
+
+public class EnabledGate {
+
+    public static int getListFlag() { return -1; }
+}

@@ -1,0 +1,10 @@
+package com.mc.packmerge;
+
+import android.widget.LinearLayout;
+
+public class GravityCalls {
+
+    public static void setGravity(Object layout, int gravity) {
+        ((LinearLayout) layout).setGravity(gravity);
+    }
+}

@@ -1,0 +1,6 @@
+package com.mc.packmerge;
+
+public class GuardCheck {
+
+    public static int check() { return 1; }
+}

@@ -1,0 +1,6 @@
+package com.mc.packmerge;
+
+public class GuardState {
+
+    public static int current() { return 1; }
+}

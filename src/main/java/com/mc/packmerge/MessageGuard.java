@@ -1,0 +1,6 @@
+package com.mc.packmerge;
+
+public class MessageGuard {
+
+    public static int stateFlag() { return 1; }
+}

@@ -1,0 +1,6 @@
+package com.mc.packmerge.Service;
+
+public class OwnerGate {
+
+    public static int state() { return 1; }
+}

@@ -1,0 +1,6 @@
+package com.mc.packmerge;
+
+public class StateHelper {
+
+    public static int probe() { return 1; }
+}

@@ -1,0 +1,8 @@
+package com.mc.packmerge;
+
+public class StringDecoder {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return DialogCalls.decode(data, offset, length, key);
+    }
+}

@@ -1,0 +1,6 @@
+package com.mc.packmerge;
+
+public class WindowGuard {
+
+    public static int windowFlag() { return 1; }
+}
