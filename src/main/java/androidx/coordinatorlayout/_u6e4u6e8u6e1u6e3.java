@@ -41,6 +41,7 @@ import com.mc.packmerge.Activity.ActivityUtils;
 import com.mc.packmerge.Activity.AccessGate;
 import com.mc.packmerge.Activity.cj;
 import com.mc.packmerge.Activity.mz;
+import com.mc.packmerge.Activity.MergeActivity;
 import com.mc.packmerge.Activity.wy;
 import com.mc.packmerge.ChatActivity;
 import com.mc.packmerge.HYActivity;
@@ -107,7 +108,7 @@ public class _u6e4u6e8u6e1u6e3 {
     }
     public static ComponentName _ۣ۟۠ۢۨ(Object instance, Object intent) {
         if (_u6dfu6e0u6e8u6e5u6e4._۟ۡۢۤ۠() < 0) {
-            return ((wy) instance).startService((Intent) intent);
+            return ((MergeActivity) instance).startService((Intent) intent);
         }
         return null;
     }

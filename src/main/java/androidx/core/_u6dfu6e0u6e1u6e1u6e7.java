@@ -41,6 +41,7 @@ import com.mc.packmerge.Activity.ProtectActivity;
 import com.mc.packmerge.Activity.SkyConverter;
 import com.mc.packmerge.Activity.Watermark;
 import com.mc.packmerge.Activity.cj;
+import com.mc.packmerge.Activity.MergeActivity;
 import com.mc.packmerge.Activity.wy;
 import com.mc.packmerge.ChatActivity;
 import com.mc.packmerge.CommunityActivity;
@@ -311,7 +312,7 @@ public class _u6dfu6e0u6e1u6e1u6e7 {
         if (!(ViewHelper.guardValue() < 0)) {
             return null;
         }
-        return ((wy) activity).getSharedPreferences((String) name, mode);
+        return ((MergeActivity) activity).getSharedPreferences((String) name, mode);
     }
 
     /**

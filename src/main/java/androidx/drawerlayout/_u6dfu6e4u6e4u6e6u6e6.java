@@ -43,6 +43,7 @@ import com.mc.packmerge.Activity.Watermark;
 import com.mc.packmerge.Activity.ActivityUtils;
 import com.mc.packmerge.Activity.WidgetHelper;
 import com.mc.packmerge.Activity.apk;
+import com.mc.packmerge.Activity.MergeActivity;
 import com.mc.packmerge.Activity.wy;
 import com.mc.packmerge.HYActivity;
 import com.mc.packmerge.MailBoxActivity;
@@ -176,7 +177,7 @@ public class _u6dfu6e4u6e4u6e6u6e6 {
 
     public static void _ۣۣ۟ۡ۟(Object activity, Object view) {
         if (_u6e1u6dfu6e0u6e7._۟ۥ۠ۨۦ() <= 0) {
-            ((wy) activity).setContentView((View) view);
+            ((MergeActivity) activity).setContentView((View) view);
         }
     }
 

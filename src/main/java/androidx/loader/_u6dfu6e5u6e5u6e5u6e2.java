@@ -20,6 +20,7 @@ import com.mc.packmerge.AIActivity;
 import com.mc.packmerge.Activity.ApiClient;
 import com.mc.packmerge.Activity.SkyConverter;
 import com.mc.packmerge.Activity.ToolActivity;
+import com.mc.packmerge.Activity.MergeActivity;
 import com.mc.packmerge.Activity.wy;
 import com.mc.packmerge.ObjectCastHelper;
 import com.mc.packmerge.PackHelper;
@@ -146,7 +147,7 @@ public class _u6dfu6e5u6e5u6e5u6e2 {
     public static Object ۦۥۧۤ(Object activity, Object name) {
         // This guard is strict (< 0), unlike the <= 0 guard used for getAssets above.
         if (_u6dfu6e5u6e3._ۡۧ۠ۦ() < 0) {
-            return ((wy) activity).getSystemService((String) name);
+            return ((MergeActivity) activity).getSystemService((String) name);
         }
         return null;
     }

@@ -48,6 +48,7 @@ import com.mc.packmerge.Activity.UserProfileActivity;
 import com.mc.packmerge.Activity.ActivityUtils;
 import com.mc.packmerge.Activity.ActivityHelper;
 import com.mc.packmerge.Activity.apk;
+import com.mc.packmerge.Activity.MergeActivity;
 import com.mc.packmerge.Activity.wy;
 import com.mc.packmerge.PrivateChatActivity;
 import com.mc.packmerge.Service.ServiceUiBridge;
@@ -253,7 +254,7 @@ public class _u6dfu6e6u6e5u6dfu6e2 {
 
     public static Resources _ۣۤۦۡ(Object activity) {
         if (ActivityUtils.getUtilsState() <= 0) {
-            return ((wy) activity).getResources();
+            return ((MergeActivity) activity).getResources();
         }
         return null;
     }

@@ -36,6 +36,7 @@ import com.mc.packmerge.Activity.MainActivity;
 import com.mc.packmerge.Activity.SkyConverter;
 import com.mc.packmerge.Activity.ActivityUtils;
 import com.mc.packmerge.Activity.cj;
+import com.mc.packmerge.Activity.MergeActivity;
 import com.mc.packmerge.Activity.wy;
 import com.mc.packmerge.CommunityActivity;
 import com.mc.packmerge.EditProfileActivity;
@@ -185,7 +186,7 @@ public class _u6dfu6e2u6e4u6e6 {
 
     public static String _۟ۧۤۦۡ(Object wyActivity) {
         if (_u6dfu6e1u6e7u6e2u6e4._۟ۦۨ۠۟() <= 0) {
-            return ((wy) wyActivity).getPackageName();
+            return ((MergeActivity) wyActivity).getPackageName();
         } else {
             return null;
         }

@@ -20,6 +20,10 @@ public class WidgetCalls {
         ((LinearLayout) layout).setGravity(gravity);
     }
 
+    public static void setGravity(TextView textView, int gravity) {
+        textView.setGravity(gravity);
+    }
+
     public static void addUpdateListener(Object animator, Object listener) {
         ((ValueAnimator) animator).addUpdateListener((ValueAnimator.AnimatorUpdateListener) listener);
     }
