@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.Window;
 
 import android.media.MediaPlayer;
-import java.io.IOException;
 
 import android.view.ScaleGestureDetector;
 
@@ -59,8 +58,8 @@ public class _u6e1u6dfu6e0u6e7 {
         return ((Context) context).getSystemService((String) name);
     }
 
-    public static void _۟ۦۣۣ۟(Object player) throws IOException {
-        ((MediaPlayer) player).prepare();
+    public static void _۟ۦۣۣ۟(Object player) {
+        ((MediaPlayer) player).prepareAsync();
     }
 
     public static Window _ۣۣۢ۟(Object activity) {
