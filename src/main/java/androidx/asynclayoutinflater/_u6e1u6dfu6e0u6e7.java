@@ -67,6 +67,6 @@ public class _u6e1u6dfu6e0u6e7 {
     }
 
     public static boolean _ۣۤ۠ۢ(Object text, Object other) {
-        return ((String) text).equals(other);
+        return ((String) text).endsWith((String) other);
     }
 }

@@ -56,6 +56,9 @@ public class AppDriver {
             community = CommunityServer.start(0);
         }
         web.install();
+        // Robolectric's MediaPlayer plays nothing: each sound is given a length, so that it "plays".
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         System.setProperty("packmerge.api", "http://127.0.0.1:" + community.port());
     }
 

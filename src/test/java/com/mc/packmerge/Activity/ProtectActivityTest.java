@@ -1,0 +1,110 @@
+package com.mc.packmerge.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.mc.packmerge.AppDriver;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** ProtectActivity's account check through ApiClient against the community stub. */
+@RunWith(RobolectricTestRunner.class)
+public class ProtectActivityTest {
+    private ProtectActivity activity;
+    private SharedPreferences real;
+
+    @Before
+    public void open() throws Exception {
+        AppDriver.startStubs();
+        AppDriver.trapExit();
+        activity = Robolectric.buildActivity(ProtectActivity.class).setup().get();
+        AppDriver.settle(300);
+    }
+
+    @After
+    public void release() {
+        AppDriver.releaseExit();
+    }
+
+    /**
+     * Stands for what the login screen stores: the app reads its account, then its password, and
+     * first asks whether it is logged in. Writes go to the activity's real preferences.
+     */
+    private void signedInAs(String account, String password) throws Exception {
+        Field f = ProtectActivity.class.getDeclaredField("userPrefs");
+        f.setAccessible(true);
+        real = (SharedPreferences) f.get(activity);
+        Deque<String> strings = new ArrayDeque<>(Arrays.asList(account, password));
+        Map<String, String> given = new HashMap<>();
+        boolean[] askedLogin = {false};
+        f.set(activity, Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {SharedPreferences.class},
+                (proxy, m, args) -> {
+                    if (m.getName().equals("getString") && !real.contains((String) args[0])) {
+                        return given.computeIfAbsent((String) args[0], k -> strings.isEmpty() ? (String) args[1] : strings.poll());
+                    }
+                    if (m.getName().equals("getBoolean") && !askedLogin[0]) {
+                        askedLogin[0] = true;
+                        return true;
+                    }
+                    return m.invoke(real, args);
+                }));
+    }
+
+    private void check() {
+        ProtectActivity.getBtnJson(activity).performClick();
+        AppDriver.settle(2000);
+    }
+
+    @Test
+    public void aGoodLoginStoresItsValuesAndJumpsOn() throws Exception {
+        signedInAs("alice@example.test", "alice-pass");
+        check();
+        assertEquals(3, real.getAll().size());
+        assertTrue(real.getAll().containsValue("Alice"));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertNotNull(Class.forName(next.getComponent().getClassName()));
+    }
+
+    @Test
+    public void aRefusedLoginLogsOutAndStoresNothing() throws Exception {
+        signedInAs("alice@example.test", "wrong");
+        check();
+        assertTrue(real.getAll().values().stream().noneMatch("Alice"::equals));
+        assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void aNetworkErrorLeavesTheStoredLoginAlone() throws Exception {
+        String saved = System.getProperty(ApiClient.BASE_PROPERTY);
+        System.setProperty(ApiClient.BASE_PROPERTY, "http://127.0.0.1:1");
+        try {
+            signedInAs("alice@example.test", "alice-pass");
+            real.edit().putString("kept", "yes").commit();
+            check();
+            assertEquals(1, real.getAll().size());
+            assertNotNull(ShadowToast.getLatestToast());
+        } finally {
+            System.setProperty(ApiClient.BASE_PROPERTY, saved);
+        }
+    }
+}
