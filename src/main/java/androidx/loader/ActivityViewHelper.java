@@ -13,4 +13,7 @@ public class ActivityViewHelper {
     public static String optString(Object json, Object key, Object fallback) {
         return ((JSONObject) json).optString((String) key, (String) fallback);
     }
+    public static int textLength(Object text) {
+        return ((String) text).length();
+    }
 }

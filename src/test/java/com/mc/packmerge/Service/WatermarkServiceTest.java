@@ -1,0 +1,72 @@
+package com.mc.packmerge.Service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.mc.packmerge.Activity.ProtectActivity;
+import com.mc.packmerge.AppDriver;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+/** The watermark overlay: started and stopped by the screens, added to and removed from the window manager. */
+@RunWith(RobolectricTestRunner.class)
+public class WatermarkServiceTest {
+    @Before
+    public void stubs() throws Exception {
+        AppDriver.startStubs();
+        AppDriver.trapExit();
+    }
+
+    @After
+    public void release() {
+        AppDriver.releaseExit();
+    }
+
+    private static List<View> overlays() {
+        WindowManager wm = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
+        return ((ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(wm)).getViews();
+    }
+
+    @Test
+    public void aScreenStartsItOnResumeAndStopsItOnPause() {
+        ActivityController<ProtectActivity> screen = Robolectric.buildActivity(ProtectActivity.class).setup();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertNotNull(started);
+        assertEquals(WatermarkService.class.getName(), started.getComponent().getClassName());
+        screen.pause();
+        Intent stopped = shadowOf(app).getNextStoppedService();
+        assertNotNull(stopped);
+        assertEquals(WatermarkService.class.getName(), stopped.getComponent().getClassName());
+    }
+
+    @Test
+    public void itsOverlayIsAddedRedrawnAndRemoved() {
+        ServiceController<WatermarkService> service = Robolectric.buildService(WatermarkService.class).create();
+        assertEquals(1, overlays().size());
+        View overlay = overlays().get(0);
+        AppDriver.settle(1000);
+        assertTrue(overlay.isAttachedToWindow() || overlays().contains(overlay));
+        service.destroy();
+        assertEquals(0, overlays().size());
+    }
+}
