@@ -1,0 +1,61 @@
+package com.mc.packmerge.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.mc.packmerge.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** AboutActivity's background image: downloaded from the web stub, and what a failed download shows. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutActivityTest {
+    @Before
+    public void stubs() throws Exception {
+        AppDriver.startStubs();
+        AppDriver.web.status = 200;
+        AppDriver.trapExit();
+    }
+
+    @After
+    public void release() {
+        AppDriver.web.status = 200;
+        AppDriver.releaseExit();
+    }
+
+    private static boolean hasImageBackground(AboutActivity about) {
+        for (View v : AppDriver.views(about.getWindow().getDecorView())) {
+            if (v.getBackground() instanceof BitmapDrawable) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void theBackgroundImageIsDownloadedAndShown() {
+        int before = AppDriver.web.requests.size();
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        AppDriver.settle(2500);
+        assertTrue(AppDriver.web.requests.size() > before);
+        assertTrue(hasImageBackground(about));
+    }
+
+    @Test
+    public void aFailedDownloadShowsTheMessageAndKeepsThePlainBackground() {
+        AppDriver.web.status = 500;
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        AppDriver.settle(2500);
+        assertFalse(hasImageBackground(about));
+        assertNotNull(ShadowToast.getLatestToast());
+    }
+}

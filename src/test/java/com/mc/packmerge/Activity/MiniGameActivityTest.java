@@ -1,0 +1,69 @@
+package com.mc.packmerge.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.mc.packmerge.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** MiniGameActivity opened from the game list with its extras, its fallbacks, and back through the page history. */
+@RunWith(RobolectricTestRunner.class)
+public class MiniGameActivityTest {
+    @Before
+    public void stubs() throws Exception {
+        AppDriver.startStubs();
+        AppDriver.trapExit();
+    }
+
+    @After
+    public void release() {
+        AppDriver.releaseExit();
+    }
+
+    private MiniGameActivity openFromTheList(String name, String path) {
+        MiniGameListActivity list = Robolectric.buildActivity(MiniGameListActivity.class).setup().get();
+        list.new GameClickListener(name, path).onClick(null);
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        return Robolectric.buildActivity(MiniGameActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void theListsExtrasNameTheGameAndLoadItsPage() {
+        MiniGameActivity game = openFromTheList("Blocks", "file:///android_asset/blocks.html");
+        assertNotNull(AppDriver.findText(game.getWindow().getDecorView(), "Blocks"));
+        assertEquals("file:///android_asset/blocks.html", shadowOf(MiniGameActivity.getWebView(game)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void withoutExtrasNothingIsLoaded() {
+        MiniGameActivity game = Robolectric.buildActivity(MiniGameActivity.class).setup().get();
+        assertNull(shadowOf(MiniGameActivity.getWebView(game)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void backWalksThePageHistoryBeforeClosing() {
+        MiniGameActivity game = openFromTheList("Blocks", "file:///android_asset/blocks.html");
+        WebView view = MiniGameActivity.getWebView(game);
+        view.loadUrl("file:///android_asset/level2.html");
+        shadowOf(view).setCanGoBack(true);
+        game.onBackPressed();
+        assertEquals(1, shadowOf(view).getGoBackInvocations());
+        assertFalse(game.isFinishing());
+        shadowOf(view).setCanGoBack(false);
+        game.onBackPressed();
+        assertTrue(game.isFinishing());
+    }
+}
