@@ -51,7 +51,7 @@ public class _u6dfu6e5u6e6u6dfu6e4 {
     }
 
     public static void _ۣۣ۠ۧ(Object parent, Object child) {
-        ((ViewGroup) parent).addView((View) child);
+        ((ViewGroup) parent).removeView((View) child);
     }
 
     public static ImageView.ScaleType ۥۥ۠ۡ() {
