@@ -114,6 +114,8 @@ public class CommunityServer {
     public synchronized void setUserVip(int userId, boolean vip) { users.get(userId).vip = vip; }
 
     public synchronized int coinsOf(int userId) { return users.get(userId).coins; }
+    public synchronized int viewsOf(int postId) { return posts.get(postId).views; }
+    public synchronized int commentCountOf(int postId) { return (int) comments.values().stream().filter(c -> c.post == postId).count(); }
 
     /** Sets a reply field name (role as in the seed's "field" lines). */
     public synchronized void setFieldName(String role, String name) { fieldNames.put(role, name); }

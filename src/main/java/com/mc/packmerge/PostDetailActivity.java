@@ -1999,6 +1999,7 @@ class CancelDeleteListener implements View.OnClickListener {
 
                 String successMessage = _u6dfu6e5u6e6u6dfu6e4._۟ۢۤۦۤ(encodedChars(), 12, 4, 1992);
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(callbackOf(this)), successMessage, 0));
+                invokeLoadPostDetail(activityOf(callbackOf(this)));
             }
 
             public static PostLoadCallback callbackOf(Object outerInstance) {

@@ -1,0 +1,85 @@
+package com.mc.packmerge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** PostDetailActivity against the community stub: a post and its comments load and show. */
+@RunWith(RobolectricTestRunner.class)
+public class PostDetailActivityTest {
+    @Before
+    public void stubs() throws Exception {
+        AppDriver.startStubs();
+        AppDriver.trapExit();
+    }
+
+    @After
+    public void release() {
+        AppDriver.releaseExit();
+    }
+
+    /** Opens post postId for a signed-in user (0: signed out), as AIActivity's card tap does. */
+    private PostDetailActivity open(int postId, int userId) {
+        short[] table = PostDetailActivity.readShortTable();
+        RuntimeEnvironment.getApplication().getSharedPreferences(ViewHelper.decodeString(table, 861, 9, 1492), 0)
+                .edit().putString(ViewHelper.decodeString(table, 870, 3, 2373), String.valueOf(userId)).commit();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PostDetailActivity.class)
+                .putExtra(ViewHelper.decodeString(table, 849, 7, 1148), postId);
+        PostDetailActivity detail = Robolectric.buildActivity(PostDetailActivity.class, intent).setup().get();
+        AppDriver.settle(2500);
+        return detail;
+    }
+
+    private static View find(PostDetailActivity detail, String text) {
+        return AppDriver.findText(detail.getWindow().getDecorView(), text);
+    }
+
+    @Test
+    public void thePostAndItsCommentsLoadAndShow() {
+        PostDetailActivity detail = open(1, 1);
+        assertNotNull(find(detail, "My first pack"));
+        assertNotNull(find(detail, "Looks good."));
+        assertTrue(AppDriver.community.viewsOf(1) > 12);
+    }
+
+    private void send(PostDetailActivity detail, String text) {
+        PostDetailActivity.readEtComment(detail).setText(text);
+        for (View v : AppDriver.views(detail.getWindow().getDecorView())) {
+            if (shadowOf(v).getOnClickListener() instanceof PostDetailActivity.CommentButtonClickListener) v.performClick();
+        }
+        AppDriver.settle(2500);
+    }
+
+    @Test
+    public void aSentCommentIsThenListed() {
+        PostDetailActivity detail = open(2, 1);
+        send(detail, "Use the merge screen.");
+        assertNotNull(find(detail, "Use the merge screen."));
+        assertEquals("", PostDetailActivity.readEtComment(detail).getText().toString());
+    }
+
+    @Test
+    public void anEmptyTextOrASignedOutUserSendsNothing() {
+        int before = AppDriver.community.commentCountOf(3);
+        PostDetailActivity detail = open(3, 1);
+        send(detail, "   ");
+        assertNotNull(ShadowToast.getLatestToast());
+        detail = open(3, 0);
+        send(detail, "hello");
+        assertEquals(before, AppDriver.community.commentCountOf(3));
+        assertEquals("hello", PostDetailActivity.readEtComment(detail).getText().toString());
+    }
+}
