@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** PostDetailActivity against the community stub: a post and its comments load and show. */
@@ -81,5 +82,58 @@ public class PostDetailActivityTest {
         send(detail, "hello");
         assertEquals(before, AppDriver.community.commentCountOf(3));
         assertEquals("hello", PostDetailActivity.readEtComment(detail).getText().toString());
+    }
+
+    private static View withListener(View root, Class<?> listener, int index) {
+        int seen = 0;
+        for (View v : AppDriver.views(root)) {
+            if (listener.isInstance(shadowOf(v).getOnClickListener()) && seen++ == index) return v;
+        }
+        return null;
+    }
+
+    private static View dialogView() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** Opens the action menu of a comment and picks its entry at index. */
+    private void commentMenu(PostDetailActivity detail, int commentId, int index) {
+        for (View v : AppDriver.views(detail.getWindow().getDecorView())) {
+            Object l = shadowOf(v).getOnClickListener();
+            if (l instanceof PostDetailActivity.CommentActionClickListener
+                    && PostDetailActivity.CommentActionClickListener.commentIdOf(l) == commentId) v.performClick();
+        }
+        withListener(dialogView(), PostDetailActivity.ActionClickListener.class, index).performClick();
+        AppDriver.settle(300);
+    }
+
+    @Test
+    public void onesOwnCommentIsDeletedAfterTheConfirm() {
+        PostDetailActivity detail = open(4, 1);
+        commentMenu(detail, 4, 1);
+        withListener(dialogView(), PostDetailActivity.DialogCommentListener.class, 0).performClick();
+        AppDriver.settle(2500);
+        assertEquals(0, AppDriver.community.commentCountOf(4));
+        assertEquals(null, find(detail, "Thanks for sharing."));
+    }
+
+    @Test
+    public void aCommentIsReportedThroughAReasonAndADescription() {
+        int before = AppDriver.community.reports.size();
+        PostDetailActivity detail = open(1, 2);
+        commentMenu(detail, 2, 1);
+        withListener(dialogView(), PostDetailActivity.ReportClickListener.class, 0).performClick();
+        AppDriver.settle(300);
+        View description = dialogView();
+        for (View v : AppDriver.views(description)) {
+            if (v instanceof android.widget.EditText) ((android.widget.EditText) v).setText("spam link");
+        }
+        withListener(description, PostDetailActivity.SubmitReportListener.class, 0).performClick();
+        AppDriver.settle(2500);
+        assertEquals(before + 1, AppDriver.community.reports.size());
+        java.util.Map<String, String> report = AppDriver.community.reports.get(before);
+        assertEquals("spam link", report.get("description"));
+        assertEquals("2", report.get("target_id"));
+        assertEquals("2", report.get("user_id"));
     }
 }
