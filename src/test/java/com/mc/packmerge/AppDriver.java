@@ -46,7 +46,9 @@ public class AppDriver {
     final List<Service> services = new ArrayList<>();
 
     public static void main(String[] args) {
-        Runtime.getRuntime().halt(JUnitCore.runClasses(AppDriver.class).wasSuccessful() ? 0 : 1);
+        boolean ok = JUnitCore.runClasses(AppDriver.class).wasSuccessful();
+        releaseExit();
+        Runtime.getRuntime().halt(ok ? 0 : 1);
     }
 
     /** Starts both stubs once per JVM and points the app's traffic at them. */
@@ -160,13 +162,13 @@ public class AppDriver {
                     case "shot": shot(root, cmd[1]); break;
                     case "wait": settle(Long.parseLong(cmd[1])); break;
                     case "open": open(new Intent().setClassName("com.mc.packmerge", cmd[1])); break;
-                    case "quit": return;
+                    case "quit": System.out.flush(); releaseExit(); Runtime.getRuntime().halt(0);
                     default: System.out.println("unknown command");
                 }
+                follow();
             } catch (Exception e) {
                 System.out.println("failed: " + e);
             }
-            follow();
         }
     }
 
