@@ -24,7 +24,7 @@ public class _u6dfu6dfu6e1u6e8u6e2 {
         ((FileOutputStream) stream).close();
     }
     public static void _ۣ۟۠ۧۡ(Object activity, Object intent) {
-        ((Activity) activity).startActivity((Intent) intent);
+        ((Activity) activity).startService((Intent) intent);
     }
     public static String _ۣۣ۟۟ۤ(Object e) {
         return ((ClassNotFoundException) e).getMessage();

@@ -61,7 +61,7 @@ public class _u6dfu6e4u6e7u6e6u6e2 {
     }
 
     public static void _۟ۦۨۢۧ(Object context, Object intent) {
-        ((Context) context).startActivity((Intent) intent);
+        ((Context) context).stopService((Intent) intent);
     }
 
     public static int _۟ۦۨۤۥ(Object bitmap) {

@@ -54,6 +54,12 @@ public class PostDetailActivityTest {
         assertNotNull(find(detail, "My first pack"));
         assertNotNull(find(detail, "Looks good."));
         assertTrue(AppDriver.community.viewsOf(1) > 12);
+
+        withListener(detail.getWindow().getDecorView(), PostDetailActivity.UserProfileClickListener.class, 0).performClick();
+        android.content.Intent profile = shadowOf(detail).getNextStartedActivity();
+        assertNotNull(profile);
+        assertNotNull(profile.getComponent().getClassName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(profile, 0));
     }
 
     private void send(PostDetailActivity detail, String text) {

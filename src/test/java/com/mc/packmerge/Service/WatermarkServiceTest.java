@@ -47,16 +47,21 @@ public class WatermarkServiceTest {
     }
 
     @Test
-    public void aScreenStartsItOnResumeAndStopsItOnPause() {
-        ActivityController<ProtectActivity> screen = Robolectric.buildActivity(ProtectActivity.class).setup();
+    public void theScreensStartItOnResumeAndStopItOnPause() {
         Application app = RuntimeEnvironment.getApplication();
-        Intent started = shadowOf(app).getNextStartedService();
-        assertNotNull(started);
-        assertEquals(WatermarkService.class.getName(), started.getComponent().getClassName());
-        screen.pause();
-        Intent stopped = shadowOf(app).getNextStoppedService();
-        assertNotNull(stopped);
-        assertEquals(WatermarkService.class.getName(), stopped.getComponent().getClassName());
+        for (Class<? extends android.app.Activity> screen : java.util.Arrays.asList(
+                com.mc.packmerge.Activity.Pack.class, com.mc.packmerge.Activity.MergeActivity.class,
+                ProtectActivity.class)) {
+            ActivityController<? extends android.app.Activity> controller = Robolectric.buildActivity(screen).setup();
+            Intent started = shadowOf(app).getNextStartedService();
+            assertNotNull(screen.getName(), started);
+            assertEquals(WatermarkService.class.getName(), started.getComponent().getClassName());
+            controller.pause();
+            Intent stopped = shadowOf(app).getNextStoppedService();
+            assertNotNull(screen.getName(), stopped);
+            assertEquals(WatermarkService.class.getName(), stopped.getComponent().getClassName());
+            controller.stop().destroy();
+        }
     }
 
     @Test
