@@ -142,4 +142,32 @@ public class PostDetailActivityTest {
         assertEquals("2", report.get("target_id"));
         assertEquals("2", report.get("user_id"));
     }
+
+    @Test
+    public void anImageOpensInTheViewerAndIsSavedToAFile() {
+        PostDetailActivity detail = open(4, 1);
+        withListener(detail.getWindow().getDecorView(), PostDetailActivity.ImageClickListener.class, 0).performClick();
+        AppDriver.settle(500);
+        View viewer = dialogView();
+        assertNotNull(withListener(viewer, PostDetailActivity.ImageSaveClickListener.class, 0));
+        java.io.File dir = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+        int before = count(dir);
+        withListener(viewer, PostDetailActivity.ImageSaveClickListener.class, 0).performClick();
+        AppDriver.settle(2500);
+        assertEquals(before + 1, count(dir));
+    }
+
+    private static int count(java.io.File dir) {
+        int n = 0;
+        java.util.ArrayDeque<java.io.File> todo = new java.util.ArrayDeque<>();
+        todo.add(dir);
+        while (!todo.isEmpty()) {
+            java.io.File[] files = todo.poll().listFiles();
+            if (files == null) continue;
+            for (java.io.File f : files) {
+                if (f.isDirectory()) todo.add(f); else n++;
+            }
+        }
+        return n;
+    }
 }
