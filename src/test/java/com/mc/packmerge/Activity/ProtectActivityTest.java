@@ -107,4 +107,22 @@ public class ProtectActivityTest {
             System.setProperty(ApiClient.BASE_PROPERTY, saved);
         }
     }
+
+    @Test
+    public void aReplyThatDoesNotParseLogsOutWithoutStoring() throws Exception {
+        String saved = System.getProperty(ApiClient.BASE_PROPERTY);
+        // The web stub answers this address with a PNG, which is no JSON.
+        System.setProperty(ApiClient.BASE_PROPERTY, "http://127.0.0.1:" + AppDriver.web.port() + "/reply.png?");
+        try {
+            signedInAs("alice@example.test", "alice-pass");
+            check();
+            assertTrue(real.getAll().values().stream().noneMatch("Alice"::equals));
+            assertNotNull(ShadowToast.getLatestToast());
+            assertNotNull(shadowOf(activity).getNextStartedActivity());
+            assertTrue(org.robolectric.shadows.ShadowLog.getLogs().stream()
+                    .anyMatch(l -> l.throwable instanceof org.json.JSONException));
+        } finally {
+            System.setProperty(ApiClient.BASE_PROPERTY, saved);
+        }
+    }
 }
