@@ -170,4 +170,17 @@ public class PostDetailActivityTest {
         }
         return n;
     }
+
+    @Test
+    public void thePostMenuCopiesTheTitleOrTheContent() {
+        PostDetailActivity detail = open(1, 1);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                detail.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String[] expected = {"My first pack", "A small texture pack for testing.\nFeedback welcome."};
+        for (int i = 0; i < expected.length; i++) {
+            withListener(detail.getWindow().getDecorView(), PostDetailActivity.ShareClickListener.class, 0).performClick();
+            withListener(dialogView(), PostDetailActivity.CopyOptionClickListener.class, i).performClick();
+            assertEquals(expected[i], clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        }
+    }
 }
