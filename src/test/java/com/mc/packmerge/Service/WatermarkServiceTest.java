@@ -69,8 +69,9 @@ public class WatermarkServiceTest {
         ServiceController<WatermarkService> service = Robolectric.buildService(WatermarkService.class).create();
         assertEquals(1, overlays().size());
         View overlay = overlays().get(0);
+        shadowOf(overlay).clearWasInvalidated();
         AppDriver.settle(1000);
-        assertTrue(overlay.isAttachedToWindow() || overlays().contains(overlay));
+        assertTrue("redrawn within 800 ms", shadowOf(overlay).wasInvalidated());
         service.destroy();
         assertEquals(0, overlays().size());
     }
