@@ -55,14 +55,14 @@ public class ProtectActivityTest {
         real = (SharedPreferences) f.get(activity);
         Deque<String> strings = new ArrayDeque<>(Arrays.asList(account, password));
         Map<String, String> given = new HashMap<>();
-        boolean[] askedLogin = {false};
+        String[] loginKey = {null};
         f.set(activity, Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {SharedPreferences.class},
                 (proxy, m, args) -> {
                     if (m.getName().equals("getString") && !real.contains((String) args[0])) {
                         return given.computeIfAbsent((String) args[0], k -> strings.isEmpty() ? (String) args[1] : strings.poll());
                     }
-                    if (m.getName().equals("getBoolean") && !askedLogin[0]) {
-                        askedLogin[0] = true;
+                    if (m.getName().equals("getBoolean") && (loginKey[0] == null || loginKey[0].equals(args[0]))) {
+                        loginKey[0] = (String) args[0];
                         return true;
                     }
                     return m.invoke(real, args);
@@ -123,6 +123,27 @@ public class ProtectActivityTest {
                     .anyMatch(l -> l.throwable instanceof org.json.JSONException));
         } finally {
             System.setProperty(ApiClient.BASE_PROPERTY, saved);
+        }
+    }
+
+    private Intent watermark() {
+        ProtectActivity.getBtnWatermark(activity).performClick();
+        AppDriver.settle(1000);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void theWatermarkScreenOpensOnlyForAVipAccount() throws Exception {
+        stubs.CommunityServer.setVip(1, false);
+        signedInAs("alice@example.test", "alice-pass");
+        assertEquals(null, watermark());
+        stubs.CommunityServer.setVip(1, true);
+        try {
+            Intent next = watermark();
+            assertNotNull(next);
+            assertEquals(Watermark.class.getName(), next.getComponent().getClassName());
+        } finally {
+            stubs.CommunityServer.setVip(1, false);
         }
     }
 }
