@@ -155,6 +155,22 @@ public class PostDetailActivityTest {
         withListener(viewer, PostDetailActivity.ImageSaveClickListener.class, 0).performClick();
         AppDriver.settle(2500);
         assertEquals(before + 1, count(dir));
+
+        // A swipe to the left pages on to the second image.
+        for (View v : AppDriver.views(viewer)) {
+            View.OnTouchListener swipe = shadowOf(v).getOnTouchListener();
+            if (swipe instanceof PostDetailActivity.ImageSwipeListener) {
+                long t = android.os.SystemClock.uptimeMillis();
+                swipe.onTouch(v, android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 300, 200, 0));
+                swipe.onTouch(v, android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 20, 200, 0));
+            }
+        }
+        AppDriver.settle(500);
+        boolean second = false;
+        for (View v : AppDriver.views(viewer)) {
+            if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().matches("2\\D+2")) second = true;
+        }
+        assertTrue(second);
     }
 
     private static int count(java.io.File dir) {
@@ -182,5 +198,12 @@ public class PostDetailActivityTest {
             withListener(dialogView(), PostDetailActivity.CopyOptionClickListener.class, i).performClick();
             assertEquals(expected[i], clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         }
+    }
+
+    @Test
+    public void withoutAPostIdItShowsTheMessageAndCloses() {
+        PostDetailActivity detail = Robolectric.buildActivity(PostDetailActivity.class).setup().get();
+        assertTrue(detail.isFinishing());
+        assertNotNull(ShadowToast.getLatestToast());
     }
 }
