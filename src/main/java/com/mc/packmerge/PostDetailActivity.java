@@ -855,7 +855,7 @@ public class PostDetailActivity extends Activity {
 
             // 发布时间
             TextView timeText = new TextView(this);
-            timeText.setText(readPostTitle(readPostData(this)));
+            timeText.setText(readPostCreatedAt(readPostData(this)));
             // This uses the same color as the user name.
             timeText.setTextColor(Color.parseColor(nameColor));
             timeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);

@@ -51,8 +51,14 @@ public class PostDetailActivityTest {
     @Test
     public void thePostAndItsCommentsLoadAndShow() {
         PostDetailActivity detail = open(1, 1);
-        assertNotNull(find(detail, "My first pack"));
+        assertNotNull(find(detail, "A small texture pack for testing.\nFeedback welcome."));
         assertNotNull(find(detail, "Looks good."));
+        boolean timeShown = false;
+        for (View v : AppDriver.views(detail.getWindow().getDecorView())) {
+            if (v instanceof android.widget.TextView
+                    && ((android.widget.TextView) v).getText().toString().startsWith("2024-05-01 10:00")) timeShown = true;
+        }
+        assertTrue("the post's time is shown", timeShown);
         assertTrue(AppDriver.community.viewsOf(1) > 12);
 
         withListener(detail.getWindow().getDecorView(), PostDetailActivity.UserProfileClickListener.class, 0).performClick();
