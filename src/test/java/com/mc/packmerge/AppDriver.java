@@ -64,6 +64,12 @@ public class AppDriver {
         System.setProperty("packmerge.api", "http://127.0.0.1:" + community.port());
     }
 
+    /** For tests: the stubs started and the app's exits trapped around each test. */
+    public static class Host extends org.junit.rules.ExternalResource {
+        @Override protected void before() throws Exception { startStubs(); trapExit(); }
+        @Override protected void after() { releaseExit(); }
+    }
+
     /** Thrown in place of System.exit, so that the host goes on after the app asks to end. */
     public static class ExitTrapped extends SecurityException {
         public final int status;

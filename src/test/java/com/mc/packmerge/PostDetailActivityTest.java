@@ -8,8 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,16 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 /** PostDetailActivity against the community stub: a post and its comments load and show. */
 @RunWith(RobolectricTestRunner.class)
 public class PostDetailActivityTest {
-    @Before
-    public void stubs() throws Exception {
-        AppDriver.startStubs();
-        AppDriver.trapExit();
-    }
-
-    @After
-    public void release() {
-        AppDriver.releaseExit();
-    }
+    @Rule public final AppDriver.Host host = new AppDriver.Host();
 
     /** Opens post postId for a signed-in user (0: signed out), as AIActivity's card tap does. */
     private PostDetailActivity open(int postId, int userId) {

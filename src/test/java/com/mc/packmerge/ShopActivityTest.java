@@ -12,8 +12,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,13 +26,8 @@ import stubs.CommunityServer;
 /** ShopActivity against the community stub: coins and items load, buying is confirmed and answered. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopActivityTest {
+    @Rule public final AppDriver.Host host = new AppDriver.Host();
     private ShopActivity shop;
-
-    @Before
-    public void stubs() throws Exception {
-        AppDriver.startStubs();
-        AppDriver.trapExit();
-    }
 
     /** Opens the shop for user 1 holding the given coins. */
     private void open(int coins) {
@@ -44,11 +38,6 @@ public class ShopActivityTest {
                 .edit().putInt(ViewHelper.decodeString(table, 251, 3, 624), 1).commit();
         shop = Robolectric.buildActivity(ShopActivity.class).setup().get();
         AppDriver.settle(2000);
-    }
-
-    @After
-    public void release() {
-        AppDriver.releaseExit();
     }
 
     private List<View> buyButtons() {

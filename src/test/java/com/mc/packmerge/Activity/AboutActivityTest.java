@@ -12,6 +12,7 @@ import com.mc.packmerge.AppDriver;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,17 +22,16 @@ import org.robolectric.shadows.ShadowToast;
 /** AboutActivity's background image: downloaded from the web stub, and what a failed download shows. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutActivityTest {
+    @Rule public final AppDriver.Host host = new AppDriver.Host();
+
     @Before
     public void stubs() throws Exception {
-        AppDriver.startStubs();
         AppDriver.web.status = 200;
-        AppDriver.trapExit();
     }
 
     @After
     public void release() {
         AppDriver.web.status = 200;
-        AppDriver.releaseExit();
     }
 
     private static boolean hasImageBackground(AboutActivity about) {

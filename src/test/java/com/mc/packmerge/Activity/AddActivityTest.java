@@ -8,8 +8,7 @@ import android.webkit.WebView;
 
 import com.mc.packmerge.AppDriver;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,16 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 /** AddActivity's WebView: its page address and its progress and page-load clients. */
 @RunWith(RobolectricTestRunner.class)
 public class AddActivityTest {
-    @Before
-    public void stubs() throws Exception {
-        AppDriver.startStubs();
-        AppDriver.trapExit();
-    }
-
-    @After
-    public void release() {
-        AppDriver.releaseExit();
-    }
+    @Rule public final AppDriver.Host host = new AppDriver.Host();
 
     @Test
     public void itsWebViewIsSetUpAndGivenThePage() {

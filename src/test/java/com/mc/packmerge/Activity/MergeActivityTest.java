@@ -12,8 +12,8 @@ import android.view.View;
 import com.mc.packmerge.AppDriver;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,19 +23,13 @@ import org.robolectric.shadows.ShadowToast;
 /** MergeActivity's merge, copy and their error paths, typed in as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class MergeActivityTest {
+    @Rule public final AppDriver.Host host = new AppDriver.Host();
     private MergeActivity activity;
 
     @Before
     public void open() throws Exception {
-        AppDriver.startStubs();
-        AppDriver.trapExit();
         activity = Robolectric.buildActivity(MergeActivity.class).setup().get();
         AppDriver.settle(300);
-    }
-
-    @After
-    public void release() {
-        AppDriver.releaseExit();
     }
 
     private void merge(String first, String second) {

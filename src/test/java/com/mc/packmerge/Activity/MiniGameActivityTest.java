@@ -12,8 +12,7 @@ import android.webkit.WebView;
 
 import com.mc.packmerge.AppDriver;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,16 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 /** MiniGameActivity opened from the game list with its extras, its fallbacks, and back through the page history. */
 @RunWith(RobolectricTestRunner.class)
 public class MiniGameActivityTest {
-    @Before
-    public void stubs() throws Exception {
-        AppDriver.startStubs();
-        AppDriver.trapExit();
-    }
-
-    @After
-    public void release() {
-        AppDriver.releaseExit();
-    }
+    @Rule public final AppDriver.Host host = new AppDriver.Host();
 
     private MiniGameActivity openFromTheList(String name, String path) {
         MiniGameListActivity list = Robolectric.buildActivity(MiniGameListActivity.class).setup().get();

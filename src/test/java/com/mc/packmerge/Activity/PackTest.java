@@ -11,8 +11,8 @@ import android.view.View;
 
 import com.mc.packmerge.AppDriver;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,19 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 /** Pack's tabs swap its page, and a link button opens its address. */
 @RunWith(RobolectricTestRunner.class)
 public class PackTest {
+    @Rule public final AppDriver.Host host = new AppDriver.Host();
     private Pack pack;
 
     @Before
     public void open() throws Exception {
-        AppDriver.startStubs();
-        AppDriver.trapExit();
         pack = Robolectric.buildActivity(Pack.class).setup().get();
         AppDriver.settle(300);
-    }
-
-    @After
-    public void release() {
-        AppDriver.releaseExit();
     }
 
     private View page() {

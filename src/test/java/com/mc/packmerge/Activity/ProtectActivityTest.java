@@ -18,8 +18,8 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,20 +29,14 @@ import org.robolectric.shadows.ShadowToast;
 /** ProtectActivity's account check through ApiClient against the community stub. */
 @RunWith(RobolectricTestRunner.class)
 public class ProtectActivityTest {
+    @Rule public final AppDriver.Host host = new AppDriver.Host();
     private ProtectActivity activity;
     private SharedPreferences real;
 
     @Before
     public void open() throws Exception {
-        AppDriver.startStubs();
-        AppDriver.trapExit();
         activity = Robolectric.buildActivity(ProtectActivity.class).setup().get();
         AppDriver.settle(300);
-    }
-
-    @After
-    public void release() {
-        AppDriver.releaseExit();
     }
 
     /**

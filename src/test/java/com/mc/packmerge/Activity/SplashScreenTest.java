@@ -9,8 +9,8 @@ import android.app.Dialog;
 
 import com.mc.packmerge.AppDriver;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,18 +20,13 @@ import org.robolectric.shadows.ShadowDialog;
 /** The launcher screen and its control check against the web stub. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
+    @Rule public final AppDriver.Host host = new AppDriver.Host();
+
     @Before
     public void stubs() throws Exception {
-        AppDriver.startStubs();
         AppDriver.web.enabled = 1;
         AppDriver.web.reason = "";
         AppDriver.web.status = 200;
-        AppDriver.trapExit();
-    }
-
-    @After
-    public void release() {
-        AppDriver.releaseExit();
     }
 
     /** Runs the app for ms and returns the exit it asked for, or null. */

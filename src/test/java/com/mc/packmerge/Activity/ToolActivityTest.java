@@ -14,8 +14,7 @@ import com.mc.packmerge.AppDriver;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,16 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 /** ToolActivity's tool rows, each opening the screen it resolves at run time. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolActivityTest {
-    @Before
-    public void stubs() throws Exception {
-        AppDriver.startStubs();
-        AppDriver.trapExit();
-    }
-
-    @After
-    public void release() {
-        AppDriver.releaseExit();
-    }
+    @Rule public final AppDriver.Host host = new AppDriver.Host();
 
     @Test
     @SuppressWarnings("unchecked")

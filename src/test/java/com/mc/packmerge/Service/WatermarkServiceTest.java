@@ -16,8 +16,7 @@ import com.mc.packmerge.AppDriver;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,16 +29,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 /** The watermark overlay: started and stopped by the screens, added to and removed from the window manager. */
 @RunWith(RobolectricTestRunner.class)
 public class WatermarkServiceTest {
-    @Before
-    public void stubs() throws Exception {
-        AppDriver.startStubs();
-        AppDriver.trapExit();
-    }
-
-    @After
-    public void release() {
-        AppDriver.releaseExit();
-    }
+    @Rule public final AppDriver.Host host = new AppDriver.Host();
 
     private static List<View> overlays() {
         WindowManager wm = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
