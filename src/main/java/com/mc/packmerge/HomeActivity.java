@@ -1,19 +1,15 @@
 package com.mc.packmerge;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import com.mc.packmerge.Activity.AboutActivity;
 import com.mc.packmerge.Activity.AddActivity;
 import com.mc.packmerge.Activity.MergeActivity;
 import com.mc.packmerge.Activity.MiniGameListActivity;
 import com.mc.packmerge.Activity.Pack;
-import com.mc.packmerge.Activity.ProtectActivity;
+import com.mc.packmerge.Activity.PlainScreen;
 import com.mc.packmerge.Activity.ToolActivity;
 
 import java.util.List;
@@ -21,17 +17,17 @@ import java.util.List;
 /**
  * Home screen that SplashScreen.navigateToHome opens and AIActivity's home tab returns to. The
  * code that opens the first-commit screens from here is not in the tree, so this is the plainest
- * screen that does it: a title and one button per screen, each starting that screen. PostDetailActivity
- * (opened from AIActivity with a post) and MiniGameActivity (opened from MiniGameListActivity with
- * its extras) are reached through those screens.
+ * screen that does it: a title and one button per screen, each starting that screen. ProtectActivity
+ * and AboutActivity (ToolActivity's rows), PostDetailActivity (opened from AIActivity with a post)
+ * and MiniGameActivity (opened from MiniGameListActivity with its extras) are reached through
+ * those screens.
  */
-public class HomeActivity extends Activity {
+public class HomeActivity extends PlainScreen {
 
     /** Screens started by the buttons, in this order. */
     private static final Class<?>[] TARGETS = {
-            AIActivity.class, ToolActivity.class, MergeActivity.class, ProtectActivity.class,
-            Pack.class, ShopActivity.class, AddActivity.class, AboutActivity.class,
-            MiniGameListActivity.class
+            AIActivity.class, ToolActivity.class, MergeActivity.class, Pack.class,
+            ShopActivity.class, AddActivity.class, MiniGameListActivity.class
     };
 
     /** One post of the home feed. The fields are the ones the helper wrappers read. */
@@ -52,18 +48,12 @@ public class HomeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(this);
-        title.setText(getClass().getSimpleName());
-        root.addView(title);
         for (Class<?> target : TARGETS) {
             Button button = new Button(this);
             button.setText(target.getSimpleName());
             button.setOnClickListener(new OpenClickListener(target));
             root.addView(button);
         }
-        setContentView(root);
     }
 
     class OpenClickListener implements View.OnClickListener {

@@ -1,12 +1,9 @@
 package com.mc.packmerge.Activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.mc.packmerge.ViewHelper;
 
@@ -17,16 +14,11 @@ import java.io.IOException;
  * form: a title and one button per HTML page at the top of the app's assets; a tap starts
  * MiniGameActivity with the page's name and its asset URL as the two extras it reads.
  */
-public class MiniGameListActivity extends Activity {
+public class MiniGameListActivity extends PlainScreen {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(this);
-        title.setText(getClass().getSimpleName());
-        root.addView(title);
         String[] files;
         try {
             files = getAssets().list("");
@@ -43,7 +35,6 @@ public class MiniGameListActivity extends Activity {
                 }
             }
         }
-        setContentView(root);
     }
 
     /**

@@ -1,29 +1,21 @@
 package com.mc.packmerge.Activity;
 
-import android.app.Activity;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
  * Screen beyond the first commit: a vertical layout with a title and one status line. Besides
  * Activity methods, the helper wrappers call updateLoading on it.
  */
-public class SuffixChanger extends Activity {
+public class SuffixChanger extends PlainScreen {
 
     private TextView status;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(this);
-        title.setText(getClass().getSimpleName());
-        root.addView(title);
         status = new TextView(this);
         root.addView(status);
-        setContentView(root);
     }
 
     /**
