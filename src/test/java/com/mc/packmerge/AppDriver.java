@@ -64,9 +64,15 @@ public class AppDriver {
         System.setProperty("packmerge.api", "http://127.0.0.1:" + community.port());
     }
 
-    /** For tests: the stubs started and the app's exits trapped around each test. */
+    /** For tests: the stubs started with the web stub's default answers, and the app's exits trapped, around each test. */
     public static class Host extends org.junit.rules.ExternalResource {
-        @Override protected void before() throws Exception { startStubs(); trapExit(); }
+        @Override protected void before() throws Exception {
+            startStubs();
+            web.enabled = 1;
+            web.reason = "";
+            web.status = 200;
+            trapExit();
+        }
         @Override protected void after() { releaseExit(); }
     }
 

@@ -10,8 +10,6 @@ import android.view.View;
 
 import com.mc.packmerge.AppDriver;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,16 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AboutActivityTest {
     @Rule public final AppDriver.Host host = new AppDriver.Host();
-
-    @Before
-    public void stubs() throws Exception {
-        AppDriver.web.status = 200;
-    }
-
-    @After
-    public void release() {
-        AppDriver.web.status = 200;
-    }
 
     private static boolean hasImageBackground(AboutActivity about) {
         for (View v : AppDriver.views(about.getWindow().getDecorView())) {

@@ -9,7 +9,6 @@ import android.app.Dialog;
 
 import com.mc.packmerge.AppDriver;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,13 +20,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
     @Rule public final AppDriver.Host host = new AppDriver.Host();
-
-    @Before
-    public void stubs() throws Exception {
-        AppDriver.web.enabled = 1;
-        AppDriver.web.reason = "";
-        AppDriver.web.status = 200;
-    }
 
     /** Runs the app for ms and returns the exit it asked for, or null. */
     private AppDriver.ExitTrapped run(long ms) {
