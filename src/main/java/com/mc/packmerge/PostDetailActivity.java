@@ -853,9 +853,9 @@ public class PostDetailActivity extends Activity {
             postAvatar.setOnClickListener(clickListener);
             postUserName.setOnClickListener(clickListener);
 
-            // 发布时间
+            // 帖子标题
             TextView timeText = new TextView(this);
-            timeText.setText(readPostCreatedAt(readPostData(this)));
+            timeText.setText(readPostTitle(readPostData(this)));
             // This uses the same color as the user name.
             timeText.setTextColor(Color.parseColor(nameColor));
             timeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);

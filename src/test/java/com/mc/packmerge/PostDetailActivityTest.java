@@ -30,7 +30,7 @@ public class PostDetailActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PostDetailActivity.class)
                 .putExtra(ViewHelper.decodeString(table, 849, 7, 1148), postId);
         PostDetailActivity detail = Robolectric.buildActivity(PostDetailActivity.class, intent).setup().get();
-        AppDriver.settle(2500);
+        AppDriver.settleUntil(() -> withListener(detail.getWindow().getDecorView(), PostDetailActivity.UserProfileClickListener.class, 0) != null);
         return detail;
     }
 
@@ -43,12 +43,8 @@ public class PostDetailActivityTest {
         PostDetailActivity detail = open(1, 1);
         assertNotNull(find(detail, "A small texture pack for testing.\nFeedback welcome."));
         assertNotNull(find(detail, "Looks good."));
-        boolean timeShown = false;
-        for (View v : AppDriver.views(detail.getWindow().getDecorView())) {
-            if (v instanceof android.widget.TextView
-                    && ((android.widget.TextView) v).getText().toString().startsWith("2024-05-01 10:00")) timeShown = true;
-        }
-        assertTrue("the post's time is shown", timeShown);
+        assertEquals("the post's title shows once", 1, shown(detail, "My first pack"));
+        assertEquals("the post's time shows once", 1, shown(detail, "2024-05-01 10:00"));
         assertTrue(AppDriver.community.viewsOf(1) > 12);
 
         withListener(detail.getWindow().getDecorView(), PostDetailActivity.UserProfileClickListener.class, 0).performClick();
@@ -58,18 +54,27 @@ public class PostDetailActivityTest {
                 .resolveActivity(profile, 0));
     }
 
+    /** How many shown texts of the screen start with text. */
+    private static int shown(PostDetailActivity detail, String text) {
+        int n = 0;
+        for (View v : AppDriver.views(detail.getWindow().getDecorView())) {
+            if (v instanceof android.widget.TextView && v.isShown() && ((android.widget.TextView) v).getText().toString().startsWith(text)) n++;
+        }
+        return n;
+    }
+
     private void send(PostDetailActivity detail, String text) {
         PostDetailActivity.readEtComment(detail).setText(text);
         for (View v : AppDriver.views(detail.getWindow().getDecorView())) {
             if (shadowOf(v).getOnClickListener() instanceof PostDetailActivity.CommentButtonClickListener) v.performClick();
         }
-        AppDriver.settle(2500);
     }
 
     @Test
     public void aSentCommentIsThenListed() {
         PostDetailActivity detail = open(2, 1);
         send(detail, "Use the merge screen.");
+        AppDriver.settleUntil(() -> PostDetailActivity.readEtComment(detail).length() == 0 && find(detail, "Use the merge screen.") != null);
         assertNotNull(find(detail, "Use the merge screen."));
         assertEquals("", PostDetailActivity.readEtComment(detail).getText().toString());
     }
@@ -82,6 +87,8 @@ public class PostDetailActivityTest {
         assertNotNull(ShadowToast.getLatestToast());
         detail = open(3, 0);
         send(detail, "hello");
+        // Nothing is to come back: a short run gives a wrong send the time to reach the stub.
+        AppDriver.settle(500);
         assertEquals(before, AppDriver.community.commentCountOf(3));
         assertEquals("hello", PostDetailActivity.readEtComment(detail).getText().toString());
     }
@@ -114,7 +121,7 @@ public class PostDetailActivityTest {
         PostDetailActivity detail = open(4, 1);
         commentMenu(detail, 4, 1);
         withListener(dialogView(), PostDetailActivity.DialogCommentListener.class, 0).performClick();
-        AppDriver.settle(2500);
+        AppDriver.settleUntil(() -> AppDriver.community.commentCountOf(4) == 0 && find(detail, "Thanks for sharing.") == null);
         assertEquals(0, AppDriver.community.commentCountOf(4));
         assertEquals(null, find(detail, "Thanks for sharing."));
     }
@@ -131,7 +138,7 @@ public class PostDetailActivityTest {
             if (v instanceof android.widget.EditText) ((android.widget.EditText) v).setText("spam link");
         }
         withListener(description, PostDetailActivity.SubmitReportListener.class, 0).performClick();
-        AppDriver.settle(2500);
+        AppDriver.settleUntil(() -> AppDriver.community.reports.size() > before);
         assertEquals(before + 1, AppDriver.community.reports.size());
         java.util.Map<String, String> report = AppDriver.community.reports.get(before);
         assertEquals("spam link", report.get("description"));
@@ -149,7 +156,7 @@ public class PostDetailActivityTest {
         java.io.File dir = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
         int before = count(dir);
         withListener(viewer, PostDetailActivity.ImageSaveClickListener.class, 0).performClick();
-        AppDriver.settle(2500);
+        AppDriver.settleUntil(() -> count(dir) > before);
         assertEquals(before + 1, count(dir));
 
         // A swipe to the left pages on to the second image.
