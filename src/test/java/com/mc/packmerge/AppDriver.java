@@ -105,6 +105,20 @@ public class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Waits up to 60 s until done holds, running what the main looper has due with its clock held
+     * still: a result that comes from a stub over a socket is awaited, not timed, and a slow answer
+     * never lets the screens' own countdowns run out meanwhile.
+     */
+    public static void settleUntil(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 60000;
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            try { Thread.sleep(20); } catch (InterruptedException e) { return; }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** Every view below root, in drawing order. */
     public static List<View> views(View root) {
         List<View> out = new ArrayList<>();
@@ -133,8 +147,13 @@ public class AppDriver {
         return null;
     }
 
-    /** Clicks view or the nearest parent that takes clicks. */
+    /** Clicks view's link if its text holds one, else the view or the nearest parent that takes clicks. */
     public static void click(View v) {
+        if (v instanceof TextView && ((TextView) v).getText() instanceof android.text.Spanned) {
+            android.text.Spanned text = (android.text.Spanned) ((TextView) v).getText();
+            android.text.style.ClickableSpan[] links = text.getSpans(0, text.length(), android.text.style.ClickableSpan.class);
+            if (links.length > 0) { links[0].onClick(v); return; }
+        }
         while (v != null && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         if (v != null) v.performClick();
     }

@@ -37,7 +37,11 @@ public class ShopActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences(ViewHelper.decodeString(table, 242, 9, 1254), 0)
                 .edit().putInt(ViewHelper.decodeString(table, 251, 3, 624), 1).commit();
         shop = Robolectric.buildActivity(ShopActivity.class).setup().get();
-        AppDriver.settle(2000);
+        AppDriver.settleUntil(() -> !buyButtons().isEmpty() && shows(String.valueOf(coins)));
+    }
+
+    private boolean shows(String text) {
+        return AppDriver.findText(shop.getWindow().getDecorView(), text) != null;
     }
 
     private List<View> buyButtons() {
@@ -53,18 +57,18 @@ public class ShopActivityTest {
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(confirm);
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppDriver.settle(2000);
     }
 
     @Test
     public void coinsAndItemsLoadAndABuyIsSent() {
         open(250);
-        assertNotNull(AppDriver.findText(shop.getWindow().getDecorView(), "250"));
-        assertNotNull(AppDriver.findText(shop.getWindow().getDecorView(), "Badge"));
+        assertTrue(shows("250"));
+        assertTrue(shows("Badge"));
         assertEquals(3, buyButtons().size());
         buyTheFirstItem();
+        AppDriver.settleUntil(() -> shows("150"));
         assertEquals(150, AppDriver.community.coinsOf(1));
-        assertNotNull(AppDriver.findText(shop.getWindow().getDecorView(), "150"));
+        assertTrue(shows("150"));
     }
 
     @Test

@@ -33,7 +33,7 @@ public class AboutActivityTest {
     public void theBackgroundImageIsDownloadedAndShown() {
         int before = AppDriver.web.requests.size();
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        AppDriver.settle(2500);
+        AppDriver.settleUntil(() -> hasImageBackground(about));
         assertTrue(AppDriver.web.requests.size() > before);
         assertTrue(hasImageBackground(about));
     }
@@ -42,7 +42,7 @@ public class AboutActivityTest {
     public void aFailedDownloadShowsTheMessageAndKeepsThePlainBackground() {
         AppDriver.web.status = 500;
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        AppDriver.settle(2500);
+        AppDriver.settleUntil(() -> ShadowToast.getLatestToast() != null);
         assertFalse(hasImageBackground(about));
         assertNotNull(ShadowToast.getLatestToast());
     }

@@ -23,17 +23,18 @@ import org.robolectric.RobolectricTestRunner;
 public class MiniGameActivityTest {
     @Rule public final AppDriver.Host host = new AppDriver.Host();
 
-    private MiniGameActivity openFromTheList(String name, String path) {
+    /** Taps the list's button for the game page that the app ships. */
+    private MiniGameActivity openFromTheList() {
         MiniGameListActivity list = Robolectric.buildActivity(MiniGameListActivity.class).setup().get();
-        list.new GameClickListener(name, path).onClick(null);
+        AppDriver.click(AppDriver.findText(list.getWindow().getDecorView(), "blocks.html"));
         Intent intent = shadowOf(list).getNextStartedActivity();
         return Robolectric.buildActivity(MiniGameActivity.class, intent).setup().get();
     }
 
     @Test
     public void theListsExtrasNameTheGameAndLoadItsPage() {
-        MiniGameActivity game = openFromTheList("Blocks", "file:///android_asset/blocks.html");
-        assertNotNull(AppDriver.findText(game.getWindow().getDecorView(), "Blocks"));
+        MiniGameActivity game = openFromTheList();
+        assertNotNull(AppDriver.findText(game.getWindow().getDecorView(), "blocks.html"));
         assertEquals("file:///android_asset/blocks.html", shadowOf(MiniGameActivity.getWebView(game)).getLastLoadedUrl());
     }
 
@@ -45,7 +46,7 @@ public class MiniGameActivityTest {
 
     @Test
     public void backWalksThePageHistoryBeforeClosing() {
-        MiniGameActivity game = openFromTheList("Blocks", "file:///android_asset/blocks.html");
+        MiniGameActivity game = openFromTheList();
         WebView view = MiniGameActivity.getWebView(game);
         view.loadUrl("file:///android_asset/level2.html");
         shadowOf(view).setCanGoBack(true);

@@ -63,9 +63,15 @@ public class ProtectActivityTest {
                 }));
     }
 
+    /** Clicks button and awaits the server's answer, which every path tells with a toast. */
+    private static void clickAndAwaitAnswer(android.view.View button) {
+        int toasts = ShadowToast.shownToastCount();
+        button.performClick();
+        AppDriver.settleUntil(() -> ShadowToast.shownToastCount() > toasts);
+    }
+
     private void check() {
-        ProtectActivity.getBtnJson(activity).performClick();
-        AppDriver.settle(2000);
+        clickAndAwaitAnswer(ProtectActivity.getBtnJson(activity));
     }
 
     @Test
@@ -121,8 +127,7 @@ public class ProtectActivityTest {
     }
 
     private Intent watermark() {
-        ProtectActivity.getBtnWatermark(activity).performClick();
-        AppDriver.settle(1000);
+        clickAndAwaitAnswer(ProtectActivity.getBtnWatermark(activity));
         return shadowOf(activity).getNextStartedActivity();
     }
 

@@ -38,12 +38,14 @@ public class SplashScreenTest {
 
     @Test
     public void enabledAnswerCountsDownAndUnsignedBuildTakesTheExitBranch() {
+        int before = AppDriver.web.requests.size();
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        AppDriver.settleUntil(() -> AppDriver.web.requests.size() > before);
         AppDriver.ExitTrapped exit = run(6000);
         assertNotNull("the countdown ends in the signature check's exit", exit);
         assertEquals(0, exit.status);
         assertTrue(splash.isFinishing());
-        assertTrue(AppDriver.web.requests.size() > 0);
+        assertTrue(AppDriver.web.requests.size() > before);
     }
 
     @Test
@@ -51,6 +53,7 @@ public class SplashScreenTest {
         AppDriver.web.enabled = 0;
         AppDriver.web.reason = "closed for upkeep";
         Robolectric.buildActivity(SplashScreen.class).setup();
+        AppDriver.settleUntil(() -> showing() != null);
         assertNull(run(4000));
         Dialog d = showing();
         assertNotNull(d);
@@ -68,9 +71,24 @@ public class SplashScreenTest {
     public void serverErrorShowsTheErrorDialogAndStays() {
         AppDriver.web.status = 500;
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        AppDriver.settleUntil(() -> showing() != null);
         assertNull(run(4000));
         assertNotNull(showing());
         assertTrue(!splash.isFinishing());
+    }
+
+    @Test
+    public void theAgreementLinkShowsTheShippedAgreement() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        for (android.view.View v : AppDriver.views(splash.getWindow().getDecorView())) {
+            if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText() instanceof android.text.Spanned
+                    && ((android.text.Spanned) ((android.widget.TextView) v).getText()).getSpans(0, 1, android.text.style.ClickableSpan.class).length > 0) {
+                AppDriver.click(v);
+                break;
+            }
+        }
+        assertNotNull(showing());
+        assertNotNull(AppDriver.findText(showing().getWindow().getDecorView(), "stands for the app's user agreement"));
     }
 
     private static android.view.View lastButton(Dialog d) {
