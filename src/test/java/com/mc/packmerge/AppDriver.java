@@ -147,12 +147,19 @@ public class AppDriver {
         return null;
     }
 
+    /** The first link in v's text, or null. */
+    public static android.text.style.ClickableSpan link(View v) {
+        if (!(v instanceof TextView) || !(((TextView) v).getText() instanceof android.text.Spanned)) return null;
+        android.text.Spanned text = (android.text.Spanned) ((TextView) v).getText();
+        android.text.style.ClickableSpan[] links = text.getSpans(0, text.length(), android.text.style.ClickableSpan.class);
+        return links.length > 0 ? links[0] : null;
+    }
+
     /** Clicks view's link if its text holds one, else the view or the nearest parent that takes clicks. */
     public static void click(View v) {
-        if (v instanceof TextView && ((TextView) v).getText() instanceof android.text.Spanned) {
-            android.text.Spanned text = (android.text.Spanned) ((TextView) v).getText();
-            android.text.style.ClickableSpan[] links = text.getSpans(0, text.length(), android.text.style.ClickableSpan.class);
-            if (links.length > 0) { links[0].onClick(v); return; }
+        if (link(v) != null) {
+            link(v).onClick(v);
+            return;
         }
         while (v != null && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         if (v != null) v.performClick();

@@ -81,8 +81,7 @@ public class SplashScreenTest {
     public void theAgreementLinkShowsTheShippedAgreement() {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         for (android.view.View v : AppDriver.views(splash.getWindow().getDecorView())) {
-            if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText() instanceof android.text.Spanned
-                    && ((android.text.Spanned) ((android.widget.TextView) v).getText()).getSpans(0, 1, android.text.style.ClickableSpan.class).length > 0) {
+            if (AppDriver.link(v) != null) {
                 AppDriver.click(v);
                 break;
             }
