@@ -2043,8 +2043,9 @@ public class AIActivity extends Activity {
 
         @Override
         public void run() {
+            HttpURLConnection connection = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(new URL(urlOf(this)));
+                connection = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(new URL(urlOf(this)));
                 // Both limits here are 5000, half the 10000 used by ImageFetchRunnable.
                 _u6dfu6dfu6dfu6e0u6df._۟۠ۦ۠ۧ(connection, 5000);
                 _u6dfu6e0u6e8u6e5u6e4._۟ۤۥ۠ۨ(connection, 5000);
@@ -2052,19 +2053,23 @@ public class AIActivity extends Activity {
                 // call below.
                 if (_u6dfu6e5u6e3._ۨۨۥۧ(connection) == 200) {
                     InputStream stream = _u6dfu6e6u6e0u6e5u6e6._۟ۦۦۨۤ(connection);
-                    Bitmap bitmap = _u6dfu6e0u6e1u6e1u6e7._۟۠ۥۣۤ(stream);
-                    _u6dfu6e7u6e4u6dfu6e3._۟ۦۦۨ(stream);
+                    Bitmap bitmap;
+                    try {
+                        bitmap = _u6dfu6e0u6e1u6e1u6e7._۟۠ۥۣۤ(stream);
+                    } finally {
+                        _u6dfu6e7u6e4u6dfu6e3._۟ۦۦۨ(stream);
+                    }
                     // A stream that does not decode to an image gives null, and nothing is posted
                     // to the UI.
                     if (bitmap != null) {
                         _u6e4u6e0u6e4u6e5._۟ۦ۠ۧۤ(outerOf(this), new ImageApplyTask(imageViewOf(this), bitmap));
                     }
                 }
-                // Reached after both the 200 and the non-200 paths, but an exception thrown
-                // earlier skips it.
-                _u6dfu6e6u6e8u6e3u6e4._۟ۥۡۨۤ(connection);
             } catch (Exception e) {
                 _u6dfu6e4u6e7u6e6u6e2._۟ۧۢۢ(e);
+            } finally {
+                // Reached after the 200 and the non-200 paths, and also after an exception.
+                if (connection != null) _u6dfu6e6u6e8u6e3u6e4._۟ۥۡۨۤ(connection);
             }
         }
 
