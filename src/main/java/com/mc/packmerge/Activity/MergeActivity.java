@@ -356,8 +356,7 @@ public class MergeActivity extends Activity {
      * only costs the cache.
      */
     private void saveBitmapToCache(Bitmap bitmap, File file) {
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             _u6dfu6e6u6e5u6dfu6e2._۟ۦ۠۟۟(bitmap, _u6dfu6dfu6dfu6e0u6df._ۣۡ(), 90, fos);
             _u6dfu6e4u6e7u6e6u6e2._۟ۡۦ۟ۨ(fos);
             _u6dfu6dfu6e1u6e8u6e2._ۡۤۤ۟(fos);
@@ -374,7 +373,9 @@ public class MergeActivity extends Activity {
         File bg = new File(LayoutHelper.getFilesDir(this), u6e5u6e7u6e1u6e5._۟ۧۤۢ۠(getEncodedTable(), 279, 21, 2396));
         if (ServiceViewBridge.exists(bg)) {
             try {
-                _u6e1u6e8u6e3u6e3.ۦۣ۠ۤ(root, _u6e2u6e5u6e1u6e8._ۣۤۨۧ(UiThreadCalls.getAbsolutePath(bg)));
+                Drawable custom = _u6e2u6e5u6e1u6e8._ۣۤۨۧ(UiThreadCalls.getAbsolutePath(bg));
+                if (custom != null) _u6e1u6e8u6e3u6e3.ۦۣ۠ۤ(root, custom);
+                else setBackgroundFromNetworkIfEnabled(this, root);
             } catch (Exception e) {
                 setBackgroundFromNetworkIfEnabled(this, root);
             }
@@ -1669,10 +1670,12 @@ public class MergeActivity extends Activity {
 
         @Override
         protected Bitmap doInBackground(Void... voids) {
+            HttpURLConnection conn = null;
+            InputStream is = null;
             try {
                 // The address comes from this class's own table, entries 0 to 48, not from
                 // NETWORK_BG_URL.
-                HttpURLConnection conn = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(new URL(_u6dfu6e0u6e7u6e8u6e1.ۦۨۦۥ(getEncodedTableOf(),
+                conn = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(new URL(_u6dfu6e0u6e7u6e8u6e1.ۦۨۦۥ(getEncodedTableOf(),
                         0, 49, 408)));
                 // Both waits are bounded at 15000 ms, so a stalled server ends in the null path
                 // instead of hanging.
@@ -1680,7 +1683,7 @@ public class MergeActivity extends Activity {
                 _u6dfu6e0u6e8u6e5u6e4._۟ۤۥ۠ۨ(conn, 15000);
                 _u6e8u6e1u6e4._۟ۥۣۧۡ(conn, true);
                 _u6dfu6e3u6e3u6e6u6e8._۟۠ۧۥۡ(conn);
-                InputStream is = _u6dfu6e6u6e0u6e5u6e6._۟ۦۦۨۤ(conn);
+                is = _u6dfu6e6u6e0u6e5u6e6._۟ۦۦۨۤ(conn);
                 Bitmap bmp = _u6dfu6e0u6e1u6e1u6e7._۟۠ۥۣۤ(is);
                 _u6dfu6e7u6e4u6dfu6e3._۟ۦۦۨ(is);
                 _u6dfu6e6u6e8u6e3u6e4._۟ۥۡۨۤ(conn);
@@ -1693,6 +1696,14 @@ public class MergeActivity extends Activity {
             } catch (Exception e) {
                 _u6dfu6e4u6e7u6e6u6e2._۟ۧۢۢ(e);
                 return null;
+            } finally {
+                if (is != null) {
+                    try {
+                        _u6dfu6e7u6e4u6dfu6e3._۟ۦۦۨ(is);
+                    } catch (Exception ignored) {
+                    }
+                }
+                if (conn != null) _u6dfu6e6u6e8u6e3u6e4._۟ۥۡۨۤ(conn);
             }
         }
 
