@@ -401,8 +401,7 @@ public class Pack extends Activity {
      * and otherwise ignored, and the caller still returns its bitmap.
      */
     private void saveBitmapToCache(Bitmap bitmap, File file) {
-        try {
-            FileOutputStream stream = new FileOutputStream(file);
+        try (FileOutputStream stream = new FileOutputStream(file)) {
             // 90 is passed with the bitmap and stream as a fixed setting for every cached image.
             _u6dfu6e6u6e5u6dfu6e2._۟ۦ۠۟۟(bitmap, _u6dfu6dfu6dfu6e0u6df._ۣۡ(), 90, stream);
             _u6dfu6e4u6e7u6e6u6e2._۟ۡۦ۟ۨ(stream);
@@ -1391,14 +1390,21 @@ public class Pack extends Activity {
             try {
                 HttpURLConnection connection = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(new URL(StringCalls.decode(getTaskTable(),
                         0, 49, 2898)));
-                _u6dfu6dfu6dfu6e0u6df._۟۠ۦ۠ۧ(connection, 15000);
-                _u6dfu6e0u6e8u6e5u6e4._۟ۤۥ۠ۨ(connection, 15000);
-                _u6e8u6e1u6e4._۟ۥۣۧۡ(connection, true);
-                _u6dfu6e3u6e3u6e6u6e8._۟۠ۧۥۡ(connection);
-                InputStream stream = _u6dfu6e6u6e0u6e5u6e6._۟ۦۦۨۤ(connection);
-                Bitmap bitmap = _u6dfu6e0u6e1u6e1u6e7._۟۠ۥۣۤ(stream);
-                _u6dfu6e7u6e4u6dfu6e3._۟ۦۦۨ(stream);
-                _u6dfu6e6u6e8u6e3u6e4._۟ۥۡۨۤ(connection);
+                Bitmap bitmap;
+                try {
+                    _u6dfu6dfu6dfu6e0u6df._۟۠ۦ۠ۧ(connection, 15000);
+                    _u6dfu6e0u6e8u6e5u6e4._۟ۤۥ۠ۨ(connection, 15000);
+                    _u6e8u6e1u6e4._۟ۥۣۧۡ(connection, true);
+                    _u6dfu6e3u6e3u6e6u6e8._۟۠ۧۥۡ(connection);
+                    InputStream stream = _u6dfu6e6u6e0u6e5u6e6._۟ۦۦۨۤ(connection);
+                    try {
+                        bitmap = _u6dfu6e0u6e1u6e1u6e7._۟۠ۥۣۤ(stream);
+                    } finally {
+                        _u6dfu6e7u6e4u6dfu6e3._۟ۦۦۨ(stream);
+                    }
+                } finally {
+                    _u6dfu6e6u6e8u6e3u6e4._۟ۥۡۨۤ(connection);
+                }
                 if (bitmap != null) {
                     saveToCache(getOwner(this), bitmap, getCacheFile(this));
                 }
