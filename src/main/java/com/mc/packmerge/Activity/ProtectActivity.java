@@ -1257,8 +1257,9 @@ public class ProtectActivity extends Activity {
          * background.
          */
         protected Bitmap doInBackground(Void... params) {
+            HttpURLConnection connection = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(new URL(_u6dfu6e4u6e4u6e7u6e3._ۣۥۧۧ(getStrings(),
+                connection = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(new URL(_u6dfu6e4u6e4u6e7u6e3._ۣۥۧۧ(getStrings(),
                         0, 49, 853)));
                 // Connect and read timeouts are both 15000 ms, so a stalled server fails this task
                 // after about 15 seconds per phase rather than hanging.
@@ -1278,6 +1279,7 @@ public class ProtectActivity extends Activity {
                 return bitmap;
             } catch (Exception e) {
                 _u6dfu6e4u6e7u6e6u6e2._۟ۧۢۢ(e);
+                if (connection != null) _u6dfu6e6u6e8u6e3u6e4._۟ۥۡۨۤ(connection);
                 return null;
             }
         }
