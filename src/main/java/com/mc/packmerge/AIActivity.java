@@ -2158,8 +2158,9 @@ public class AIActivity extends Activity {
 
         @Override
         public void run() {
+            HttpURLConnection connection = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(new URL(urlOf(this)));
+                connection = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(new URL(urlOf(this)));
                 _u6dfu6dfu6dfu6e0u6df._۟۠ۦ۠ۧ(connection, 10000);
                 _u6dfu6e0u6e8u6e5u6e4._۟ۤۥ۠ۨ(connection, 10000);
                 _u6dfu6e3u6e3u6e6u6e8._۟۠ۧۥۡ(connection);
@@ -2172,6 +2173,8 @@ public class AIActivity extends Activity {
                 _u6e4u6e0u6e4u6e5._۟ۦ۠ۧۤ(outerOf(this), new ImageDisplayRunnable(bitmap, imageViewOf(this)));
             } catch (Exception e) {
                 _u6dfu6e4u6e7u6e6u6e2._۟ۧۢۢ(e);
+            } finally {
+                if (connection != null) _u6dfu6e6u6e8u6e3u6e4._۟ۥۡۨۤ(connection);
             }
         }
 

@@ -4109,9 +4109,10 @@ class CancelDeleteListener implements View.OnClickListener {
 
         @Override
         public void run() {
+            HttpURLConnection connection = null;
             try {
                 URL url = new URL(getImageUrl(this));
-                HttpURLConnection connection = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(url);
+                connection = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(url);
                 _u6dfu6dfu6dfu6e0u6df._۟۠ۦ۠ۧ(connection, 15000);
                 _u6dfu6e0u6e8u6e5u6e4._۟ۤۥ۠ۨ(connection, 15000);
 
@@ -4129,6 +4130,8 @@ class CancelDeleteListener implements View.OnClickListener {
             } catch (Exception e) {
                 _u6dfu6e1u6e4u6e3u6e8._۟ۦۥۤ(getActivity(this),
                         new HideProgressTask(getProgressBar(this)));
+            } finally {
+                if (connection != null) _u6dfu6e6u6e8u6e3u6e4._۟ۥۡۨۤ(connection);
             }
         }
 
@@ -4580,8 +4583,9 @@ class CancelDeleteListener implements View.OnClickListener {
 
         @Override
         public void run() {
+            HttpURLConnection connection = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(new URL(imageUrlOf(this)));
+                connection = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(new URL(imageUrlOf(this)));
                 _u6dfu6dfu6dfu6e0u6df._۟۠ۦ۠ۧ(connection, 10000);
                 _u6dfu6e0u6e8u6e5u6e4._۟ۤۥ۠ۨ(connection, 10000);
                 InputStream input = _u6dfu6e6u6e0u6e5u6e6._۟ۦۦۨۤ(connection);
@@ -4615,10 +4619,11 @@ class CancelDeleteListener implements View.OnClickListener {
                 // A FileOutputStream on an existing path truncates it, so a repeated name
                 // overwrites the earlier image. If the directory does not exist, this throws and
                 // the catch below reports it.
-                FileOutputStream output = new FileOutputStream(target);
-                _u6dfu6e6u6e5u6dfu6e2._۟ۦ۠۟۟(bitmap, _u6dfu6dfu6dfu6e0u6df._ۣۡ(), 95, output);
-                _u6dfu6e4u6e7u6e6u6e2._۟ۡۦ۟ۨ(output);
-                _u6dfu6dfu6e1u6e8u6e2._ۡۤۤ۟(output);
+                try (FileOutputStream output = new FileOutputStream(target)) {
+                    _u6dfu6e6u6e5u6dfu6e2._۟ۦ۠۟۟(bitmap, _u6dfu6dfu6dfu6e0u6df._ۣۡ(), 95, output);
+                    _u6dfu6e4u6e7u6e6u6e2._۟ۡۦ۟ۨ(output);
+                    _u6dfu6dfu6e1u6e8u6e2._ۡۤۤ۟(output);
+                }
                 // The intent action is the last slice, 45 elements starting at 48.
                 Intent intent = new Intent(_u6e1u6e8u6e4u6e5.ۥۤۧۥ(encodedChars(), 48, 45, 2091));
                 _u6e4u6e8u6e1u6e3._۟۠ۨۨۢ(intent, _u6dfu6e6u6e8u6e3u6e4._۟ۡۤۨۢ(target));
@@ -4630,6 +4635,8 @@ class CancelDeleteListener implements View.OnClickListener {
                 // Catching Exception sends every checked or runtime failure, from the connection
                 // through the file write, to the error message. Errors still propagate.
                 _u6dfu6e1u6e4u6e3u6e8._۟ۦۥۤ(activityOf(this), new ShowErrorMessage(e));
+            } finally {
+                if (connection != null) _u6dfu6e6u6e8u6e3u6e4._۟ۥۡۨۤ(connection);
             }
         }
 
@@ -5010,10 +5017,11 @@ class CancelDeleteListener implements View.OnClickListener {
         for (int i = 0; i < _u6dfu6e1u6e4u6e3u6e8._ۧ۠۠ۡ(imagesOf(postDataOf(activityOf(this)))); i++) {
                // Each image has its own try, so one failed download only adds to failCount and the
                // loop goes on to the next one.
+               HttpURLConnection connection = null;
                try {
                    URL url = new URL((String) _u6e3u6e8u6e0u6df.ۥۦۧۢ(imagesOf(postDataOf(activityOf(this))), i));
                    
-                   HttpURLConnection connection = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(url);
+                   connection = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(url);
                    _u6dfu6dfu6dfu6e0u6df._۟۠ۦ۠ۧ(connection, 10000);
                    _u6dfu6e0u6e8u6e5u6e4._۟ۤۥ۠ۨ(connection, 10000);
                    
@@ -5044,12 +5052,12 @@ class CancelDeleteListener implements View.OnClickListener {
                                _u6dfu6e4u6e4u6e6u6e6.ۥ(downloadStrings(), 59, 4, 1575)));
                        File imageFile = new File(imagesDir, filename);
                        
-                       FileOutputStream fos = new FileOutputStream(imageFile);
-                       
-                       // 95 is passed along with the bitmap and the output stream.
-                       _u6dfu6e6u6e5u6dfu6e2._۟ۦ۠۟۟(bitmap, _u6dfu6dfu6dfu6e0u6df._ۣۡ(), 95, fos);
-                       _u6dfu6e4u6e7u6e6u6e2._۟ۡۦ۟ۨ(fos);
-                       _u6dfu6dfu6e1u6e8u6e2._ۡۤۤ۟(fos);
+                       try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                           // 95 is passed along with the bitmap and the output stream.
+                           _u6dfu6e6u6e5u6dfu6e2._۟ۦ۠۟۟(bitmap, _u6dfu6dfu6dfu6e0u6df._ۣۡ(), 95, fos);
+                           _u6dfu6e4u6e7u6e6u6e2._۟ۡۦ۟ۨ(fos);
+                           _u6dfu6dfu6e1u6e8u6e2._ۡۤۤ۟(fos);
+                       }
                        _u6e8u6e5u6e3u6e2._۟ۦۣۣۢ(bitmap);
                        successCount++;
                    } else {
@@ -5058,6 +5066,8 @@ class CancelDeleteListener implements View.OnClickListener {
                    
                } catch (Exception e) {
                    failCount++;
+               } finally {
+                   if (connection != null) _u6dfu6e6u6e8u6e3u6e4._۟ۥۡۨۤ(connection);
                }
            }
            
@@ -6075,8 +6085,9 @@ class SubmitReportListener implements View.OnClickListener {
 
         @Override
         public void run() {
+            HttpURLConnection connection = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(new URL(urlOf(this)));
+                connection = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(new URL(urlOf(this)));
                 _u6dfu6dfu6dfu6e0u6df._۟۠ۦ۠ۧ(connection, 5000);
                 _u6dfu6e0u6e8u6e5u6e4._۟ۤۥ۠ۨ(connection, 5000);
 
@@ -6093,12 +6104,14 @@ class SubmitReportListener implements View.OnClickListener {
                         _u6dfu6e1u6e4u6e3u6e8._۟ۦۥۤ(activityOf(this), new BitmapPoster(imageViewOf(this), bitmap, sizeOf(this)));
                     }
                 }
-                // Reached for both OK and non-OK statuses. An exception thrown earlier jumps past
-                // it to the catch.
+                // Reached for both OK and non-OK statuses. After an exception thrown earlier, the
+                // finally below releases the connection.
                 _u6dfu6e6u6e8u6e3u6e4._۟ۥۡۨۤ(connection);
 
             } catch (Exception e) {
                 _u6dfu6e4u6e7u6e6u6e2._۟ۧۢۢ(e);
+            } finally {
+                if (connection != null) _u6dfu6e6u6e8u6e3u6e4._۟ۥۡۨۤ(connection);
             }
         }
 
@@ -6323,9 +6336,10 @@ class SubmitReportListener implements View.OnClickListener {
 
         @Override
         public void run() {
+            HttpURLConnection connection = null;
             try {
                 URL imageUrl = new URL(urlOf(this));
-                HttpURLConnection connection = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(imageUrl);
+                connection = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(imageUrl);
                 // Both limits are given 10000. Keep them together when tuning.
                 _u6dfu6dfu6dfu6e0u6df._۟۠ۦ۠ۧ(connection, 10000);
                 _u6dfu6e0u6e8u6e5u6e4._۟ۤۥ۠ۨ(connection, 10000);
@@ -6348,6 +6362,8 @@ class SubmitReportListener implements View.OnClickListener {
                 sb = _u6e4u6e0u6e4u6e5._۟۠ۦۣ(sb, _u6e4u6e6u6e0u6e8._ۣۣ۟۠۠(e));
                 String msg = ActivityHelper.buildMessage(sb);
                 u6e5u6e3u6e8._۟ۦۡۤۤ(_u6e7u6e0u6e3u6e7._ۢۧ۟ۧ(encodedChars(), 8, 10, 3050), msg, e);
+            } finally {
+                if (connection != null) _u6dfu6e6u6e8u6e3u6e4._۟ۥۡۨۤ(connection);
             }
         }
 

@@ -460,8 +460,7 @@ public class AboutActivity extends Activity {
      * logged; the next launch then downloads again.
      */
     private void saveBitmapToCache(Bitmap bmp, File cacheFile) {
-        try {
-            FileOutputStream out = new FileOutputStream(cacheFile);
+        try (FileOutputStream out = new FileOutputStream(cacheFile)) {
             // 90 is passed along with the bitmap and the stream.
             _u6dfu6e6u6e5u6dfu6e2._۟ۦ۠۟۟(bmp, _u6dfu6dfu6dfu6e0u6df._ۣۡ(), 90, out);
             _u6dfu6e4u6e7u6e6u6e2._۟ۡۦ۟ۨ(out);
@@ -720,12 +719,13 @@ public class AboutActivity extends Activity {
         File customDir = _u6dfu6e5u6e3._۟ۥۣۡۧ(this);
         File customFile = new File(customDir, _u6dfu6e3u6e3u6e6u6e8._ۣۤۥۡ(encodedData, 203, 21, 834));
         boolean customExists = ServiceViewBridge.fileExists(customFile);
-        // The fallback colour is used both when the file is absent and when loading it throws.
+        // The fallback colour is used when the file is absent, does not decode or loading it throws.
         String fallbackColor = u6e6u6e8u6e4u6df._ۣ۟ۢۨۨ(encodedData, 224, 7, 568);
         if (customExists) {
             try {
                 Drawable d = _u6e2u6e5u6e1u6e8._ۣۤۨۧ(StreamTaskHelper.openFileStream(customFile));
-                _u6e1u6e8u6e3u6e3.ۦۣ۠ۤ(root, d);
+                if (d != null) _u6e1u6e8u6e3u6e3.ۦۣ۠ۤ(root, d);
+                else _u6e1u6e8u6e4u6e5._۟ۡ۟ۦ۟(root, _u6e3u6e5u6e0u6e0._۟ۦۢۨ۠(fallbackColor));
             } catch (Exception e) {
                 _u6e1u6e8u6e4u6e5._۟ۡ۟ۦ۟(root, _u6e3u6e5u6e0u6e0._۟ۦۢۨ۠(fallbackColor));
             }
@@ -862,16 +862,17 @@ public class AboutActivity extends Activity {
 
         @Override
         protected Bitmap doInBackground(Void... voids) {
+            HttpURLConnection connection = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(new URL(StreamTaskHelper.decodeString(encodedData, 0, 49, 2621)));
+                connection = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(new URL(StreamTaskHelper.decodeString(encodedData, 0, 49, 2621)));
                 // Both timeouts are 15 seconds.
                 _u6dfu6dfu6dfu6e0u6df._۟۠ۦ۠ۧ(connection, 15000);
                 _u6dfu6e0u6e8u6e5u6e4._۟ۤۥ۠ۨ(connection, 15000);
                 _u6e8u6e1u6e4._۟ۥۣۧۡ(connection, true);
                 _u6dfu6e3u6e3u6e6u6e8._۟۠ۧۥۡ(connection);
                 InputStream stream = _u6dfu6e6u6e0u6e5u6e6._۟ۦۦۨۤ(connection);
-                // The stream is closed and the connection released only on the success path; any
-                // exception returns null.
+                // The stream is closed and the connection released on the success path; any
+                // exception returns null, and the finally below releases the connection.
                 Bitmap bitmap = _u6dfu6e0u6e1u6e1u6e7._۟۠ۥۣۤ(stream);
                 _u6dfu6e7u6e4u6dfu6e3._۟ۦۦۨ(stream);
                 _u6dfu6e6u6e8u6e3u6e4._۟ۥۡۨۤ(connection);
@@ -884,6 +885,8 @@ public class AboutActivity extends Activity {
             } catch (Exception e) {
                 _u6dfu6e4u6e7u6e6u6e2._۟ۧۢۢ(e);
                 return null;
+            } finally {
+                if (connection != null) _u6dfu6e6u6e8u6e3u6e4._۟ۥۡۨۤ(connection);
             }
         }
 

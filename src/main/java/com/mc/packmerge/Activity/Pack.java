@@ -517,8 +517,8 @@ public class Pack extends Activity {
     }
 
     /**
-     * Falls back to the network path when the file is missing or loading it throws; on a throw it
-     * also shows a short message.
+     * Falls back to the network path when the file is missing, does not decode or loading it
+     * throws; on a throw it also shows a short message.
      */
     private void setCustomBackground() {
         File file = new File(_u6dfu6dfu6e5u6e0u6e6._۟ۥۧۤۦ(this),
@@ -526,7 +526,8 @@ public class Pack extends Activity {
         if (FileCalls.exists(file)) {
             try {
                 Drawable drawable = _u6e2u6e5u6e1u6e8._ۣۤۨۧ(PathCalls.pathOf(file));
-                _u6dfu6e6u6e5u6dfu6e2._ۡۧۨۥ(getBgImageView(this), drawable);
+                if (drawable != null) _u6dfu6e6u6e5u6dfu6e2._ۡۧۨۥ(getBgImageView(this), drawable);
+                else runSetBackgroundFromNetwork(this);
             } catch (Exception e) {
                 runSetBackgroundFromNetwork(this);
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(this,

@@ -345,8 +345,7 @@ public class ProtectActivity extends Activity {
      * failed cache write still lets the downloaded bitmap be shown.
      */
     private void saveBitmapToCache(Bitmap bitmap, File file) {
-        try {
-            FileOutputStream stream = new FileOutputStream(file);
+        try (FileOutputStream stream = new FileOutputStream(file)) {
             // Quality 90 out of 100.
             _u6dfu6e6u6e5u6dfu6e2._۟ۦ۠۟۟(bitmap, _u6dfu6dfu6dfu6e0u6df._ۣۡ(), 90, stream);
             // The stream is flushed before it is closed.
@@ -771,7 +770,9 @@ public class ProtectActivity extends Activity {
         File file = new File(_u6e4u6e8u6e1u6e3._ۤۦ۟ۦ(this), ObjectCastHelper.decode(getStrings(), 330, 21, 570));
         if (ServiceViewBridge.exists(file)) {
             try {
-                _u6e1u6e8u6e3u6e3.ۦۣ۠ۤ(layout, _u6e2u6e5u6e1u6e8._ۣۤۨۧ(RuntimeCalls.getAbsolutePath(file)));
+                Drawable custom = _u6e2u6e5u6e1u6e8._ۣۤۨۧ(RuntimeCalls.getAbsolutePath(file));
+                if (custom != null) _u6e1u6e8u6e3u6e3.ۦۣ۠ۤ(layout, custom);
+                else setBackgroundFromNetworkIfNeeded(this, layout);
             } catch (Exception e) {
                 _u6dfu6e4u6e7u6e6u6e2._۟ۧۢۢ(e);
                 setBackgroundFromNetworkIfNeeded(this, layout);

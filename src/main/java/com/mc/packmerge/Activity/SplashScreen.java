@@ -367,9 +367,10 @@ public class SplashScreen extends Activity {
 
         @Override
         public void run() {
+            HttpURLConnection conn = null;
             try {
                 URL url = new URL(_u6dfu6e1u6e8u6e0u6e6._۟ۥۥۧۥ(encodedStrings(), 0, 44, 1011));
-                HttpURLConnection conn = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(url);
+                conn = (HttpURLConnection) _u6dfu6e1u6e7u6e2u6e4._ۣ۟ۡۨۡ(url);
                 _u6dfu6dfu6e8u6e0u6e6._۟ۨ۟ۧ(conn, _u6e1u6e8u6e3u6e3._۟ۥ۠ۡۥ(encodedStrings(), 44, 3, 1616));
                 // Both limits are 8000. Running past either one throws, which lands in the catch
                 // below and shows the error dialog.
@@ -398,6 +399,8 @@ public class SplashScreen extends Activity {
                 _u6dfu6e6u6e8u6e3u6e4._۟ۥۡۨۤ(conn);
             } catch (Exception e) {
                 _u6dfu6e3u6e3u6e6u6e8._۟ۢۥۦۥ(activityOf(this), new ExceptionHandler());
+            } finally {
+                if (conn != null) _u6dfu6e6u6e8u6e3u6e4._۟ۥۡۨۤ(conn);
             }
         }
 
