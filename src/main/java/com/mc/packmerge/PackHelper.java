@@ -99,10 +99,6 @@ public class PackHelper {
         return ((DisplayMetrics) metrics).widthPixels;
     }
 
-    public static float toFloat(Object metrics) {
-        return ((DisplayMetrics) metrics).widthPixels;
-    }
-
     public static int widthOf(Object metrics) {
         return ((DisplayMetrics) metrics).widthPixels;
     }

@@ -439,7 +439,7 @@ public class AboutActivity extends Activity {
         // bad file.
         if (ServiceViewBridge.fileExists(cacheFile)) {
             try {
-                Bitmap bmp = _u6e7u6e0u6e1u6e7._۟ۥۦۣ۟(StreamTaskHelper.openFileStream(cacheFile));
+                Bitmap bmp = _u6e7u6e0u6e1u6e7._۟ۥۦۣ۟(StreamTaskHelper.getAbsolutePath(cacheFile));
                 if (bmp != null) {
                     _u6e1u6e8u6e3u6e3.ۦۣ۠ۤ(root, new BitmapDrawable(_u6dfu6e1u6e4u6e3u6e8._ۤۦۥ(this), bmp));
                     return;
@@ -723,7 +723,7 @@ public class AboutActivity extends Activity {
         String fallbackColor = u6e6u6e8u6e4u6df._ۣ۟ۢۨۨ(encodedData, 224, 7, 568);
         if (customExists) {
             try {
-                Drawable d = _u6e2u6e5u6e1u6e8._ۣۤۨۧ(StreamTaskHelper.openFileStream(customFile));
+                Drawable d = _u6e2u6e5u6e1u6e8._ۣۤۨۧ(StreamTaskHelper.getAbsolutePath(customFile));
                 if (d != null) _u6e1u6e8u6e3u6e3.ۦۣ۠ۤ(root, d);
                 else _u6e1u6e8u6e4u6e5._۟ۡ۟ۦ۟(root, _u6e3u6e5u6e0u6e0._۟ۦۢۨ۠(fallbackColor));
             } catch (Exception e) {

@@ -133,7 +133,7 @@ public class JsonUtil {
             // text.
             if (LegacyViewHelper.getUnbindCount(this) > 0) {
                 return ActivityHelper.buildString(AndroidActionWrapper.append(AndroidActionWrapper.append(new StringBuffer(),
-                    ActivityHelper.buildString(ViewAnimationHelper.wrap(AndroidActionWrapper.append(new StringBuffer(),
+                    ActivityHelper.buildString(ViewAnimationHelper.append(AndroidActionWrapper.append(new StringBuffer(),
                         ActivityCompatHelper.decodeString(encodedChars(), 114, 3, 2759)), LegacyViewHelper.getUnbindCount(this)))), ViewUtils
                             .decodeString(encodedChars(), 117, 1, 2659)));
             }

@@ -318,7 +318,7 @@ public class SplashScreen extends Activity {
             _u6dfu6e1u6e4u6e3u6e8._۟ۢۨۧۦ(w, android.R.color.transparent);
             WindowManager.LayoutParams params = _u6e7u6e0u6e1u6e7._ۣ۟۠۠ۢ(w);
             // 95% of the screen width, at least 360dp and at most 700dp
-            params.width = _u6dfu6e8u6e6u6e1._۟ۡ۠۠۠(_u6e2u6e5u6e1u6e8._ۧۨۡۤ((int) (PackHelper.toFloat(_u6dfu6e6u6e5u6dfu6e2._۟۟ۥۣ(u6e6u6e8u6e4u6df._۟۟ۧۢۦ(this)))
+            params.width = _u6dfu6e8u6e6u6e1._۟ۡ۠۠۠(_u6e2u6e5u6e1u6e8._ۧۨۡۤ((int) (PackHelper.getWidthPixels(_u6dfu6e6u6e5u6dfu6e2._۟۟ۥۣ(u6e6u6e8u6e4u6df._۟۟ۧۢۦ(this)))
                     * 0.95), dpToPx(this, 360)), dpToPx(this, 700));
             // -2 is WRAP_CONTENT and 17 is Gravity.CENTER, so the window is only as tall as the
             // card and sits in the middle.
@@ -745,7 +745,7 @@ public class SplashScreen extends Activity {
             WindowManager.LayoutParams params = _u6e7u6e0u6e1u6e7._ۣ۟۠۠ۢ(_u6dfu6e1u6e7u6e2u6e4._ۣۨۧ۠(dialog));
             // Overrides the width from md3Dialog with half of the value the same metrics chain
             // returns there.
-            params.width = (int) (PackHelper.toFloat(_u6dfu6e6u6e5u6dfu6e2._۟۟ۥۣ(u6e6u6e8u6e4u6df._۟۟ۧۢۦ(this)))
+            params.width = (int) (PackHelper.getWidthPixels(_u6dfu6e6u6e5u6dfu6e2._۟۟ۥۣ(u6e6u6e8u6e4u6df._۟۟ۧۢۦ(this)))
                     * 0.5);
             _u6dfu6e5u6e5u6e5u6e2._ۣ۟۟ۤ۟(_u6dfu6e1u6e7u6e2u6e4._ۣۨۧ۠(dialog), params);
         }

@@ -12,7 +12,7 @@ public class StreamTaskHelper {
         return ((Float) value).floatValue();
     }
 
-    public static String openFileStream(Object file) {
+    public static String getAbsolutePath(Object file) {
         return ((File) file).getAbsolutePath();
     }
 
