@@ -447,7 +447,7 @@ public class AIActivity extends Activity {
      */
     private View createPostCard(Post post) {
         LinearLayout card = new LinearLayout(this);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(card, 1);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(card, LinearLayout.VERTICAL);
         _u6dfu6e2u6e4u6e6._ۤۨ۠(card, callDp2px(this, 16), callDp2px(this, 16), callDp2px(this, 16), callDp2px(this, 16));
         int postKey = _u6dfu6e2u6e4u6e6.ۦۣۧۡ(post);
         _u6e8u6e8u6e8u6e7._۟ۥۦۨۢ(card, new Integer(postKey));
@@ -469,8 +469,8 @@ public class AIActivity extends Activity {
 
         // Header row: avatar on the left, name, badges and time on the right
         LinearLayout headerLayout = new LinearLayout(this);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(headerLayout, 0);
-        GravityCalls.setGravity(headerLayout, 16);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(headerLayout, LinearLayout.HORIZONTAL);
+        GravityCalls.setGravity(headerLayout, Gravity.CENTER_VERTICAL);
         _u6dfu6e2u6e4u6e6._ۤۨ۠(headerLayout, 0, 0, 0, callDp2px(this, 12));
 
         // The 44dp frame around the 40dp image leaves a 2dp ring on each side.
@@ -498,12 +498,12 @@ public class AIActivity extends Activity {
         _u6dfu6e5u6e2u6e1u6e7.ۦۡۢۡ(avatarFrame, new UserProfileClickListener(userId));
 
         LinearLayout userInfoLayout = new LinearLayout(this);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(userInfoLayout, 1);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(userInfoLayout, LinearLayout.VERTICAL);
         _u6dfu6e2u6e4u6e6._ۤۨ۠(userInfoLayout, callDp2px(this, 10), 0, 0, 0);
 
         LinearLayout userNameLayout = new LinearLayout(this);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(userNameLayout, 0);
-        GravityCalls.setGravity(userNameLayout, 16);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(userNameLayout, LinearLayout.HORIZONTAL);
+        GravityCalls.setGravity(userNameLayout, Gravity.CENTER_VERTICAL);
 
         TextView usernameView = new TextView(this);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(usernameView, _u6dfu6dfu6e5u6e0u6e6._۠ۡۨ۠(post));
@@ -695,7 +695,7 @@ public class AIActivity extends Activity {
     private View createImageGrid(List<String> images) {
         HorizontalScrollView sv = new HorizontalScrollView(this);
         _u6e3u6e5u6e0u6e0._۟۟ۢۨۤ(sv, false);
-        LinearLayout.LayoutParams svLp = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams svLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         svLp.topMargin = callDp2px(this, 12);
         _u6dfu6e4u6e4u6e6u6e6._ۣ۟ۡۧ۟(sv, svLp);
 
@@ -979,7 +979,7 @@ public class AIActivity extends Activity {
         _u6e1u6e8u6e1u6e3._ۣ۟۠ۡۤ(selectionParams, selectionLeft, 0, 0, 0);
         _u6e1u6e8u6e3u6e3._ۣ۟ۧۥۧ(getSelectionBg(this), selectionParams);
         GradientDrawable selectionDrawable = new GradientDrawable();
-        _u6e2u6e5u6e1u6e8._۟ۢۨۦۣ(selectionDrawable, -1);
+        _u6e2u6e5u6e1u6e8._۟ۢۨۦۣ(selectionDrawable, Color.WHITE);
         _u6dfu6e0u6e7u6e8u6e1._ۣ۟ۢۤۡ(selectionDrawable, selectionHeightOf(this) / 2f);
         _u6dfu6dfu6e7u6e4u6e8._۟ۦۤۡ(getSelectionBg(this), selectionDrawable);
         WidgetHelper.setElevation(getSelectionBg(this), callDp2px(this, 2));
@@ -1727,10 +1727,10 @@ public class AIActivity extends Activity {
                 String errorTitle = _u6dfu6e4u6e7u6e6u6e2._ۧ۠ۧۦ(encodedData, 8, 4, 1400);
 
                 // Cleared before parsing so that a malformed response, caught below, still ends
-                // the loading state; 8 is the value of View.GONE.
+                // the loading state.
                 isLoading = false;
                 if (getLoadingProgress(AIActivity.this) != null) {
-                    _u6dfu6e4u6e4u6e6u6e6._۟ۧۤۤۤ(getLoadingProgress(AIActivity.this), 8);
+                    _u6dfu6e4u6e4u6e6u6e6._۟ۧۤۤۤ(getLoadingProgress(AIActivity.this), View.GONE);
                 }
 
                 try {
@@ -1791,7 +1791,7 @@ public class AIActivity extends Activity {
             public void run() {
                 isLoading = false;
                 if (getLoadingProgress(AIActivity.this) != null) {
-                    _u6dfu6e4u6e4u6e6u6e6._۟ۧۤۤۤ(getLoadingProgress(AIActivity.this), 8);
+                    _u6dfu6e4u6e4u6e6u6e6._۟ۧۤۤۤ(getLoadingProgress(AIActivity.this), View.GONE);
                 }
                 boolean empty = _u6dfu6e1u6e8u6e0u6e6._ۣ۟ۢ۟۟(getPostList(AIActivity.this));
                 final String errorTitle = TextDecoder.decode(encodedData, 0, 4, 1264);
@@ -2051,7 +2051,7 @@ public class AIActivity extends Activity {
                 _u6dfu6e0u6e8u6e5u6e4._۟ۤۥ۠ۨ(connection, 5000);
                 // Only a 200 response is decoded; any other status skips straight to the cleanup
                 // call below.
-                if (_u6dfu6e5u6e3._ۨۨۥۧ(connection) == 200) {
+                if (_u6dfu6e5u6e3._ۨۨۥۧ(connection) == HttpURLConnection.HTTP_OK) {
                     InputStream stream = _u6dfu6e6u6e0u6e5u6e6._۟ۦۦۨۤ(connection);
                     Bitmap bitmap;
                     try {

@@ -525,7 +525,7 @@ public class PostDetailActivity extends Activity {
         FrameLayout dialogFrame = new FrameLayout(PostDetailActivity.this);
         // Matches the parent's width and wraps the content's height, so the dialog's height
         // follows its content.
-        _u6dfu6e6u6e0u6e5u6e6.ۦۡۧۢ(dialogFrame, new FrameLayout.LayoutParams(-1, -2));
+        _u6dfu6e6u6e0u6e5u6e6.ۦۡۧۢ(dialogFrame, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         _u6dfu6e0u6e3u6e8u6e0._۟ۢۢۧۥ(dialogFrame, content);
         _u6dfu6e0u6e3u6e8u6e0._۟ۢۢۧۥ(root, dialogFrame);
 
@@ -612,15 +612,15 @@ public class PostDetailActivity extends Activity {
 
     // 根布局：标题栏 + 可滚动内容区（初始显示加载圈）+ 底部区域
     private View createRootView() {
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(rootView = new LinearLayout(this), 1);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(rootView = new LinearLayout(this), LinearLayout.VERTICAL);
         _u6e1u6e8u6e4u6e5._۟ۡ۟ۦ۟(readRootView(this), _u6e3u6e5u6e0u6e0._۟ۦۢۨ۠(_u6dfu6e4u6e4u6e7u6e3._ۣۥۧۧ(readShortTable(), 344, 9, 1322)));
-        ActivityUtils.setLayoutParams(readRootView(this), new ViewGroup.LayoutParams(-1, -1));
+        ActivityUtils.setLayoutParams(readRootView(this), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(readRootView(this), invokeCreateTitleBar(this));
         // A height of 0 with weight 1 makes the scroll view take exactly the space left between
         // the title bar and the bottom bar.
-        _u6dfu6e2u6e4u6e6._ۨۢۦۣ(scrollView = new ScrollView(this), new LinearLayout.LayoutParams(-1, 0, 1.0F));
+        _u6dfu6e2u6e4u6e6._ۨۢۦۣ(scrollView = new ScrollView(this), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0F));
         u6e5u6e7u6e1u6e5._۟ۡۥۤۧ(readScrollView(this), true);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(contentContainer = new LinearLayout(this), 1);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(contentContainer = new LinearLayout(this), LinearLayout.VERTICAL);
         loadingBar = new ProgressBar(this);
         // A fixed 40dp square, centred and pushed 60dp down, so the spinner sits near the top of
         // the empty content area.
@@ -640,9 +640,9 @@ public class PostDetailActivity extends Activity {
     // 标题栏：返回按钮 + 标题文字
     private View createTitleBar() {
         LinearLayout layout = new LinearLayout(this);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(layout, 0);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(layout, LinearLayout.HORIZONTAL);
         ViewCallHelper.setGravity(layout, Gravity.CENTER_VERTICAL);
-        _u6e1u6e8u6e4u6e5._۟ۡ۟ۦ۟(layout, -1);
+        _u6e1u6e8u6e4u6e5._۟ۡ۟ۦ۟(layout, Color.WHITE);
         _u6dfu6e2u6e4u6e6._ۤۨ۠(layout, invokeDp(this, 16), invokeDp(this, 12), invokeDp(this, 16), invokeDp(this, 12));
         Button button = new Button(this);
         _u6dfu6e2u6e1u6e1u6df.ۥۨۨۨ(button, _u6e7u6e0u6e1u6e7._ۣۢۧ۟(readShortTable(), 353, 1, 932));
@@ -656,10 +656,10 @@ public class PostDetailActivity extends Activity {
         TextView titleView = new TextView(this);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(titleView, _u6dfu6e6u6e8u6e3u6e4._ۢۨۤۨ(readShortTable(), 363, 4, 2126));
         u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(titleView, _u6e3u6e5u6e0u6e0._۟ۦۢۨ۠(textColor));
-        _u6dfu6dfu6e5u6e0u6e6._ۧۦ۟ۤ(titleView, 2, 18);
+        _u6dfu6dfu6e5u6e0u6e6._ۧۦ۟ۤ(titleView, TypedValue.COMPLEX_UNIT_SP, 18);
         // Width 0 with weight 1 lets the title take all width left after the button, with a 12dp
         // gap between them.
-        ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(0, -2, 1.0F);
+        ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0F);
         params.leftMargin = invokeDp(this, 12);
         _u6dfu6e7u6e4u6dfu6e3.ۥ۟ۥۥ(titleView, params);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, titleView);
@@ -958,7 +958,7 @@ public class PostDetailActivity extends Activity {
         if (images == null || _u6dfu6e1u6e8u6e0u6e6._ۣ۟ۢ۟۟(images)) return;
         LinearLayout layout = invokeMd3Card(this);
         TextView title = invokeMd3Title(this, _u6e1u6e8u6e1u6e3.ۦۢ۠ۨ(readShortTable(), 815, 4, 3227), readMd3Text());
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(title, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(title, Gravity.CENTER);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, title);
         TextView info = new TextView(this);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(info,
@@ -974,9 +974,9 @@ public class PostDetailActivity extends Activity {
         _u6e3u6e5u6e0u6e0._۟۟ۢۨۤ(scroll, false);
         // MATCH_PARENT width and WRAP_CONTENT height. The row scrolls sideways when the thumbnails
         // are wider than the dialog.
-        _u6dfu6e4u6e4u6e6u6e6._ۣ۟ۡۧ۟(scroll, new LinearLayout.LayoutParams(-1, -2));
+        _u6dfu6e4u6e4u6e6u6e6._ۣ۟ۡۧ۟(scroll, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         LinearLayout imgRow = new LinearLayout(this);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(imgRow, 0);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(imgRow, LinearLayout.HORIZONTAL);
         _u6dfu6e2u6e4u6e6._ۤۨ۠(imgRow, 0, 0, 0, invokeDp(this, 12));
         // Every thumbnail is a fixed square of this size, whatever the image's own size.
         int thumbSize = invokeDp(this, 80);
@@ -984,9 +984,9 @@ public class PostDetailActivity extends Activity {
         // Thumbnail row: each cell holds an image and its number below it
         for (int i = 0; i < _u6dfu6e1u6e4u6e3u6e8._ۧ۠۠ۡ(images); i++) {
             LinearLayout cell = new LinearLayout(this);
-            _u6e8u6e5u6e3u6e2._ۣۧۨ۟(cell, 1);
-            LayoutBridge.setGravity(cell, 17);
-            LinearLayout.LayoutParams cp = new LinearLayout.LayoutParams(-2, -2);
+            _u6e8u6e5u6e3u6e2._ۣۧۨ۟(cell, LinearLayout.VERTICAL);
+            LayoutBridge.setGravity(cell, Gravity.CENTER);
+            LinearLayout.LayoutParams cp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             // The margin goes only before cells after the first, so the row starts flush. With
             // three images there are two 8dp gaps.
             if (i > 0) cp.leftMargin = invokeDp(this, 8);
@@ -1012,7 +1012,7 @@ public class PostDetailActivity extends Activity {
                     ActivityHelper.bufferToString(_u6e3u6e8u6e0u6df._۠ۥۥۥ(prefixBuffer, i + 1))), labelSuffix)));
             _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(label, 10);
             u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(label, readMd3TextSecondary());
-            _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(label, 17);
+            _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(label, Gravity.CENTER);
             _u6e7u6e0u6e1u6e7._۟ۧۡ۠ۦ(label, 0, invokeDp(this, 4), 0, 0);
             _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(cell, label);
             _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(imgRow, cell);
@@ -1021,29 +1021,29 @@ public class PostDetailActivity extends Activity {
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, scroll);
         // A full-width 12dp spacer separates the thumbnail row from the buttons.
         android.view.View hint = new android.view.View(this);
-        _u6e1u6e8u6e3u6e3._ۣ۟ۧۥۧ(hint, new LinearLayout.LayoutParams(-1, invokeDp(this, 12)));
+        _u6e1u6e8u6e3u6e3._ۣ۟ۧۥۧ(hint, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, invokeDp(this, 12)));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, hint);
         LinearLayout btnRow = new LinearLayout(this);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(btnRow, 0);
-        LayoutBridge.setGravity(btnRow, 17);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(btnRow, LinearLayout.HORIZONTAL);
+        LayoutBridge.setGravity(btnRow, Gravity.CENTER);
         TextView leftButton = invokeMd3Btn(this, _u6dfu6e7u6e4u6dfu6e3._۟ۤ۠ۥ۠(readShortTable(), 835, 2, 670),
                 md3Gray());
         // Width 0 with weight 1 gives both buttons equal halves of the row. The 8dp right and left
         // margins leave a 16dp gap between them.
-        LinearLayout.LayoutParams btnLp = new LinearLayout.LayoutParams(0, -2, 1);
+        LinearLayout.LayoutParams btnLp = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
         btnLp.rightMargin = invokeDp(this, 8);
         _u6dfu6e7u6e4u6dfu6e3.ۥ۟ۥۥ(leftButton, btnLp);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(btnRow, leftButton);
         TextView rightButton = invokeMd3Btn(this, _u6dfu6e1u6e7u6e2u6e4._ۣۢۨۥ(readShortTable(), 837, 4, 1025),
                 readMd3Text());
-        LinearLayout.LayoutParams btnLp2 = new LinearLayout.LayoutParams(0, -2, 1);
+        LinearLayout.LayoutParams btnLp2 = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
         btnLp2.leftMargin = invokeDp(this, 8);
         _u6dfu6e7u6e4u6dfu6e3.ۥ۟ۥۥ(rightButton, btnLp2);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(btnRow, rightButton);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, btnRow);
         // The same 12dp spacer separates the buttons from the list of entries.
         View divider = new android.view.View(this);
-        _u6e1u6e8u6e3u6e3._ۣ۟ۧۥۧ(divider, new LinearLayout.LayoutParams(-1, invokeDp(this, 12)));
+        _u6e1u6e8u6e3u6e3._ۣ۟ۧۥۧ(divider, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, invokeDp(this, 12)));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, divider);
         // One entry per image, at most nine
         for (int i = 0; i < _u6dfu6e8u6e6u6e1._۟ۡ۠۠۠(_u6dfu6e1u6e4u6e3u6e8._ۧ۠۠ۡ(images), 9); i++) {
@@ -1056,11 +1056,11 @@ public class PostDetailActivity extends Activity {
                     ActivityHelper.bufferToString(_u6e3u6e8u6e0u6df._۠ۥۥۥ(prefixBuffer, i + 1))), labelSuffix)));
             _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(item, 12);
             u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(item, readMd3Text());
-            _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(item, 17);
+            _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(item, Gravity.CENTER);
             _u6e7u6e0u6e1u6e7._۟ۧۡ۠ۦ(item, 0, invokeDp(this, 10), 0, invokeDp(this, 10));
             BackgroundBridge.setBackground(item,
                     callMd3Bordered(this, readMd3BgInput(), readMd3Divider(), invokeDp(this, 16), invokeDp(this, 1)));
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             lp.bottomMargin = invokeDp(this, 6);
             _u6dfu6e7u6e4u6dfu6e3.ۥ۟ۥۥ(item, lp);
             // Each entry's listener is bound to its own index i and the full image list.
@@ -1102,7 +1102,7 @@ public class PostDetailActivity extends Activity {
         _u6dfu6dfu6e7u6e4u6e8._ۣ۟۟۠ۢ(actions, new CommentActionRunnable(floor));
         LinearLayout layout = invokeMd3Card(this);
         TextView title = invokeMd3Title(this, ActivityUtils.decodeString(readShortTable(), 692, 4, 352), readMd3Text());
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(title, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(title, Gravity.CENTER);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, title);
         for (int i = 0; i < _u6dfu6e1u6e4u6e3u6e8._ۧ۠۠ۡ(labels); i++) {
             TextView item = new TextView(this);
@@ -1129,7 +1129,7 @@ public class PostDetailActivity extends Activity {
             if (i < _u6dfu6e1u6e4u6e3u6e8._ۧ۠۠ۡ(labels) - 1) {
                 View divider = new View(this);
                 ColorBridge.setBackgroundColor(divider, readMd3Divider());
-                _u6e1u6e8u6e3u6e3._ۣ۟ۧۥۧ(divider, new LinearLayout.LayoutParams(-1, invokeDp(this, 1)));
+                _u6e1u6e8u6e3u6e3._ۣ۟ۧۥۧ(divider, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, invokeDp(this, 1)));
                 _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, divider);
             }
         }
@@ -1148,7 +1148,7 @@ public class PostDetailActivity extends Activity {
 
         TextView titleView = invokeMd3Title(this,
                 _u6dfu6e0u6e1u6e1u6e7._۟ۦۦۥۤ(readShortTable(), 696, 4, 1054), deleteColor);
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(titleView, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(titleView, Gravity.CENTER);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, titleView);
 
         TextView messageView = new TextView(this);
@@ -1156,13 +1156,13 @@ public class PostDetailActivity extends Activity {
                 _u6dfu6e1u6e4u6e3u6e8._ۡۤ۟ۢ(readShortTable(), 700, 20, 1008));
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(messageView, 14);
         u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(messageView, readMd3TextSecondary());
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(messageView, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(messageView, Gravity.CENTER);
         _u6e7u6e0u6e1u6e7._۟ۧۡ۠ۦ(messageView, 0, invokeDp(this, 8), 0, invokeDp(this, 8));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, messageView);
 
         View spacer = new View(this);
         _u6e1u6e8u6e3u6e3._ۣ۟ۧۥۧ(spacer,
-                new LinearLayout.LayoutParams(-1, invokeDp(this, 16)));
+                new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, invokeDp(this, 16)));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, spacer);
 
         LinearLayout buttonsLayout = new LinearLayout(this);
@@ -1217,7 +1217,7 @@ public class PostDetailActivity extends Activity {
                                 ? _u6dfu6e1u6e7u6e2u6e4._ۣۢۨۥ(readShortTable(), 788, 2, 2522)
                                 : _u6dfu6e7u6e4u6dfu6e3._۟ۤ۠ۥ۠(readShortTable(), 790, 2, 2940))),
                 readMd3Orange());
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(titleView, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(titleView, Gravity.CENTER);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, titleView);
 
         LinearLayout reasonsContainer = new LinearLayout(this);
@@ -1249,7 +1249,7 @@ public class PostDetailActivity extends Activity {
             _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(reasonView, reason);
             _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(reasonView, 13);
             u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(reasonView, readMd3Text());
-            _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(reasonView, 17);
+            _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(reasonView, Gravity.CENTER);
             _u6e7u6e0u6e1u6e7._۟ۧۡ۠ۦ(reasonView,
                     invokeDp(this, 8), invokeDp(this, 10), invokeDp(this, 8), invokeDp(this, 10));
 
@@ -1260,7 +1260,7 @@ public class PostDetailActivity extends Activity {
 
             // Width 0 with weight 1 splits each row evenly between its cells; the height wraps the
             // text.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, -2, 1.0f);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
             // Only a left-hand cell with another reason after it gets the 8dp gap. With 5 reasons
             // the rows hold 2, 2 and 1; index 4 gets no margin and, as the only weighted child,
             // spans its whole row.
@@ -1294,7 +1294,7 @@ public class PostDetailActivity extends Activity {
 
         TextView titleView = invokeMd3Title(this,
                 _u6e4u6e0u6e4u6e5._۟۟ۧۤ(readShortTable(), 750, 8, 1456), reportColor);
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(titleView, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(titleView, Gravity.CENTER);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, titleView);
 
         TextView reasonLabel = new TextView(this);
@@ -1322,12 +1322,12 @@ public class PostDetailActivity extends Activity {
         // its centre.
         com.mc.packmerge.ViewCallHelper.setAlignment(descInput, 48);
         _u6dfu6e5u6e2u6e1u6e7._۟ۥۡۨ۠(descInput,
-                new LinearLayout.LayoutParams(-1, -2));
+                new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, descInput);
 
         View buttonSpacer = new View(this);
         _u6e1u6e8u6e3u6e3._ۣ۟ۧۥۧ(buttonSpacer,
-                new LinearLayout.LayoutParams(-1, invokeDp(this, 16)));
+                new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, invokeDp(this, 16)));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, buttonSpacer);
 
         LinearLayout btnRow = new LinearLayout(this);
@@ -1366,7 +1366,7 @@ public class PostDetailActivity extends Activity {
                 _u6e8u6e1u6e3u6df._۟۠۠ۢۦ(readShortTable(), 792, 1, 3227));
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(iconView, 48);
         u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(iconView, md3Green());
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(iconView, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(iconView, Gravity.CENTER);
         _u6e7u6e0u6e1u6e7._۟ۧۡ۠ۦ(iconView, 0, invokeDp(this, 16), 0, invokeDp(this, 8));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, iconView);
 
@@ -1375,7 +1375,7 @@ public class PostDetailActivity extends Activity {
                 _u6dfu6e1u6e4u6e3u6e8._ۡۤ۟ۢ(readShortTable(), 793, 5, 1028));
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(messageView, 18);
         u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(messageView, readMd3Text());
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(messageView, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(messageView, Gravity.CENTER);
         _u6e3u6e8u6e0u6df._۟۟ۥ(messageView, null, 1);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, messageView);
 
@@ -1384,16 +1384,16 @@ public class PostDetailActivity extends Activity {
                 _u6e3u6e5u6e0u6e0._ۣ۟ۧۢۦ(readShortTable(), 798, 15, 3005));
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(noteView, 14);
         u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(noteView, readMd3TextSecondary());
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(noteView, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(noteView, Gravity.CENTER);
         _u6e7u6e0u6e1u6e7._۟ۧۡ۠ۦ(noteView, 0, invokeDp(this, 8), 0, invokeDp(this, 16));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, noteView);
 
         TextView closeBtn = invokeMd3Btn(this,
                 com.mc.packmerge.ObjectCastHelper.decodeString(readShortTable(), 813, 2, 2232), md3Primary());
         LinearLayout.LayoutParams closeParams =
-                new LinearLayout.LayoutParams(-2, -2);
-        // 17 is Gravity.CENTER, which centres the close label across the dialog's width.
-        closeParams.gravity = 17;
+                new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        // Centres the close label across the dialog's width.
+        closeParams.gravity = Gravity.CENTER;
         _u6dfu6e7u6e4u6dfu6e3.ۥ۟ۥۥ(closeBtn, closeParams);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, closeBtn);
 
@@ -1503,7 +1503,7 @@ class CancelDeleteListener implements View.OnClickListener {
         commentSection = new LinearLayout(this);
         _u6e8u6e5u6e3u6e2._ۣۧۨ۟(commentSection, LinearLayout.VERTICAL);
         
-        _u6e1u6e8u6e4u6e5._۟ۡ۟ۦ۟(readCommentSection(this), -1);
+        _u6e1u6e8u6e4u6e5._۟ۡ۟ۦ۟(readCommentSection(this), Color.WHITE);
         LinearLayout.LayoutParams sectionParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -1754,15 +1754,15 @@ class CancelDeleteListener implements View.OnClickListener {
 
     private View createBottomInputBar() {
         LinearLayout bar = new LinearLayout(this);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(bar, 0);
-        ViewRelay.setGravity(bar, 16);
-        _u6e1u6e8u6e4u6e5._۟ۡ۟ۦ۟(bar, -1);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(bar, LinearLayout.HORIZONTAL);
+        ViewRelay.setGravity(bar, Gravity.CENTER_VERTICAL);
+        _u6e1u6e8u6e4u6e5._۟ۡ۟ۦ۟(bar, Color.WHITE);
         _u6dfu6e2u6e4u6e6._ۤۨ۠(bar, invokeDp(this, 12), invokeDp(this, 8), invokeDp(this, 12), invokeDp(this, 8));
 
         etComment = new EditText(this);
         _u6dfu6e0u6e8u6e5u6e4._ۣ۟ۢ۟ۨ(etComment, _u6dfu6e1u6e6u6dfu6e1._ۣۧ۟ۡ(readShortTable(), 222, 6, 439));
         _u6dfu6e8u6e6u6e1._ۤۢۡۨ(readEtComment(this), _u6e3u6e5u6e0u6e0._۟ۦۢۨ۠(_u6dfu6e5u6e2u6e1u6e7._۟ۢۤۢ۟(readShortTable(), 228, 9, 1353)));
-        _u6e2u6e5u6e1u6e8._ۣۣۡۨ(readEtComment(this), 2, 14.0f);
+        _u6e2u6e5u6e1u6e8._ۣۣۡۨ(readEtComment(this), TypedValue.COMPLEX_UNIT_SP, 14.0f);
         ViewRelay.setTextColor(readEtComment(this), _u6e3u6e5u6e0u6e0._۟ۦۢۨ۠(_u6e1u6e8u6e3u6e3._۟ۥ۠ۡۥ(readShortTable(), 237, 9, 2321)));
         GradientDrawable d = new GradientDrawable();
         _u6e2u6e5u6e1u6e8._۟ۢۨۦۣ(d, _u6e3u6e5u6e0u6e0._۟ۦۢۨ۠(_u6dfu6e3u6e3u6e6u6e8._ۣۤۥۡ(readShortTable(), 246, 9, 445)));
@@ -1777,8 +1777,8 @@ class CancelDeleteListener implements View.OnClickListener {
 
         Button btn = new Button(this);
         _u6dfu6e2u6e1u6e1u6df.ۥۨۨۨ(btn, _u6dfu6dfu6e8u6e0u6e6._۠۟ۦۦ(readShortTable(), 255, 2, 2660));
-        TextRelay.setTextSize(btn, 2, 14.0f);
-        _u6e8u6e1u6e4._ۡۡ۠ۧ(btn, -1);
+        TextRelay.setTextSize(btn, TypedValue.COMPLEX_UNIT_SP, 14.0f);
+        _u6e8u6e1u6e4._ۡۡ۠ۧ(btn, Color.WHITE);
         GradientDrawable bgBtn = new GradientDrawable();
         _u6e2u6e5u6e1u6e8._۟ۢۨۦۣ(bgBtn, _u6e3u6e5u6e0u6e0._۟ۦۢۨ۠(_u6dfu6e5u6e6u6dfu6e4._۟ۢۤۦۤ(readShortTable(), 257, 7, 426)));
         _u6dfu6e0u6e7u6e8u6e1._ۣ۟ۢۤۡ(bgBtn, invokeDp(this, 20));
@@ -2165,13 +2165,13 @@ class CancelDeleteListener implements View.OnClickListener {
         FrameLayout root = new FrameLayout(this);
         root.setBackgroundColor(Color.BLACK);
         FrameLayout imageContainer = new FrameLayout(this);
-        root.addView(imageContainer, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(imageContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         TextView pageIndicator = new TextView(this);
         pageIndicator.setTextColor(Color.WHITE);
         pageIndicator.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         pageIndicator.setText((currentIndex[0] + 1) + ActivityHelper.decode(ImageSwipeListener.getEncodedShorts(), 0, 1, 3122)
                 + images.size());
-        FrameLayout.LayoutParams indicatorParams = new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+        FrameLayout.LayoutParams indicatorParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         indicatorParams.topMargin = invokeDp(this, 24);
         root.addView(pageIndicator, indicatorParams);
         ImageView saveIcon = new ImageView(this);
@@ -2199,7 +2199,7 @@ class CancelDeleteListener implements View.OnClickListener {
         container.removeAllViews();
         ImageView imageView = new ImageView(this);
         imageView.setVisibility(View.INVISIBLE);
-        container.addView(imageView, new FrameLayout.LayoutParams(-1, -1));
+        container.addView(imageView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         ProgressBar progressBar = new ProgressBar(this);
         container.addView(progressBar, new FrameLayout.LayoutParams(invokeDp(this, 40), invokeDp(this, 40), Gravity.CENTER));
         _u6dfu6dfu6e1u6e8u6e2._۟ۢ۠ۧۧ(new Thread(new ImageLoadTask(this, url, progressBar, imageView)));
@@ -5973,7 +5973,7 @@ class SubmitReportListener implements View.OnClickListener {
              */
             @Override
             public void run() {
-                _u6dfu6e4u6e4u6e6u6e6._۟ۧۤۤۤ(progressBarOf(activityOf(callbackOf(this))), 8);
+                _u6dfu6e4u6e4u6e6u6e6._۟ۧۤۤۤ(progressBarOf(activityOf(callbackOf(this))), View.GONE);
 
                 u6e5u6e3u6e8._۟۠ۡۥۡ(layoutOf(activityOf(callbackOf(this))));
 

@@ -3,6 +3,7 @@ package com.mc.packmerge.Activity;
 import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -59,7 +60,7 @@ public class AddActivity extends Activity {
         _u6dfu6e2u6e1u6e1u6df._ۢۢۨۡ(this, 1);
         _u6e1u6e8u6e3u6e3._ۣ۟ۥۣ۟(_u6dfu6e5u6e2u6e1u6e7._۟۠۠ۤۨ(this), 1024, 1024);
         LinearLayout root = new LinearLayout(this);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(root, 1);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(root, LinearLayout.VERTICAL);
         _u6e1u6e8u6e4u6e5._۟ۡ۟ۦ۟(root,
                 _u6e3u6e5u6e0u6e0._۟ۦۢۨ۠(_u6dfu6e8u6e6u6e1.ۥۣۦ۠(getEncodedChars(), 0, 7, 1391)));
 
@@ -68,13 +69,13 @@ public class AddActivity extends Activity {
         // The bar height is dpToPx(this, 3), which is 0 when the guard in dpToPx is not positive.
         u6e5u6e7u6e1u6e5._۟ۧ۠ۦۦ(progressBar = new ProgressBar(
                 this, null,
-                android.R.attr.progressBarStyleHorizontal), new LinearLayout.LayoutParams(-1, dpToPx(this, 3)));
+                android.R.attr.progressBarStyleHorizontal), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(this, 3)));
         _u6dfu6e8u6e6u6e1._۟ۤ۟ۨۤ(getProgressBar(this), new TintDrawable());
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(root, getProgressBar(this));
 
         // The WebView must be created and added after the progress bar so it sits below it in the
         // vertical root.
-        _u6dfu6e7u6e4u6dfu6e3._ۣۣۡۨ(webView = new WebView(this), new LinearLayout.LayoutParams(-1, -1));
+        _u6dfu6e7u6e4u6dfu6e3._ۣۣۡۨ(webView = new WebView(this), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(root, getWebView(this));
         WebSettings settings = WidgetHelper.getSettings(getWebView(this));
         _u6dfu6e4u6e7u6e6u6e2._ۣ۟ۡۨ۠(settings, true);
@@ -194,7 +195,7 @@ public class AddActivity extends Activity {
 
             _u6dfu6e4u6e4u6e6u6e6._۟ۧۤۤۤ(
                     getProgressBarOf(getActivity(this)),
-                    8);
+                    View.GONE);
         }
     }
 
@@ -219,10 +220,10 @@ public class AddActivity extends Activity {
             _u6dfu6e6u6e0u6e5u6e6._۟ۢ۠ۦۨ(getProgressBarOf(getActivity(this)), newProgress);
             if (newProgress == 100) {
                 _u6dfu6e4u6e4u6e6u6e6._۟ۧۤۤۤ(
-                        getProgressBarOf(getActivity(this)), 8);
+                        getProgressBarOf(getActivity(this)), View.GONE);
             } else {
                 _u6dfu6e4u6e4u6e6u6e6._۟ۧۤۤۤ(
-                        getProgressBarOf(getActivity(this)), 0);
+                        getProgressBarOf(getActivity(this)), View.VISIBLE);
             }
         }
     }

@@ -15,6 +15,7 @@ import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -25,6 +26,7 @@ import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -438,7 +440,7 @@ public class MergeActivity extends Activity {
         if (existing != null && _u6e7u6e0u6e3u6e7._۟ۢۤۢۡ(existing))
             return;
         LinearLayout root = new LinearLayout(this);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(root, 1);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(root, LinearLayout.VERTICAL);
         _u6dfu6e2u6e4u6e6._ۤۨ۠(root, dpToPx(this, 24), dpToPx(this, 20), dpToPx(this, 24), dpToPx(this, 20));
         GradientDrawable rootBg = new GradientDrawable();
         _u6e2u6e5u6e1u6e8._۟ۢۨۦۣ(rootBg, -13877680);
@@ -447,20 +449,20 @@ public class MergeActivity extends Activity {
         TextView title = new TextView(this);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(title, _u6dfu6e0u6e1u6e1u6e7._۟ۦۦۥۤ(getEncodedTable(), 302, 2, 2340));
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(title, 24);
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(title, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(title, Gravity.CENTER);
         _u6e8u6e1u6e4._۟ۦۣۤۡ(_u6dfu6e1u6e4u6e3u6e8._۟۠ۧۤۢ(title), true);
-        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(title, -1);
+        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(title, Color.WHITE);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(root, title);
         TextView msg = new TextView(this);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(msg, _u6dfu6e6u6e0u6e5u6e6._۟ۡۡۦۤ(getEncodedTable(), 304, 16, 2243));
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(msg, 16);
-        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(msg, -1);
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(msg, 17);
+        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(msg, Color.WHITE);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(msg, Gravity.CENTER);
         _u6e7u6e0u6e1u6e7._۟ۧۡ۠ۦ(msg, 0, dpToPx(this, 12), 0, dpToPx(this, 12));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(root, msg);
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(mTvTamperCountdown = new TextView(this), 20);
         u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(getTamperCountdownView(this), -65536);
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(getTamperCountdownView(this), 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(getTamperCountdownView(this), Gravity.CENTER);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(getTamperCountdownView(this), _u6dfu6e5u6e2u6e1u6e7._۟ۢۤۢ۟(getEncodedTable(), 320, 5, 2814));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(root, getTamperCountdownView(this));
         // The dialog reference is stored before use, because getTamperDialog and CountdownRunnable
@@ -471,8 +473,7 @@ public class MergeActivity extends Activity {
         WindowManager.LayoutParams lp = _u6e7u6e0u6e1u6e7._ۣ۟۠۠ۢ(w);
         // 90% of the screen width. For example, 1080 px gives 972.
         lp.width = (int) (PackHelper.getWidthPixels(_u6dfu6e6u6e5u6dfu6e2._۟۟ۥۣ(_u6dfu6e6u6e5u6dfu6e2._ۣۤۦۡ(this))) * 0.9F);
-        // 17 is Gravity.CENTER.
-        lp.gravity = 17;
+        lp.gravity = Gravity.CENTER;
         _u6dfu6e5u6e5u6e5u6e2._ۣ۟۟ۤ۟(w, lp);
         ObjectCastHelper.show(getTamperDialog(this));
         // The countdown starts only after the dialog is shown, so the first tick updates a visible
@@ -510,8 +511,8 @@ public class MergeActivity extends Activity {
         // changes the button height padding.
         float textSize = 16;
         _u6e8u6e0u6e7u6e3._۠۟ۡۡ(btn, textSize);
-        _u6e8u6e1u6e4._ۡۡ۠ۧ(btn, -1);
-        _u6dfu6e5u6e3._۟۠ۦۤ(btn, 17);
+        _u6e8u6e1u6e4._ۡۡ۠ۧ(btn, Color.WHITE);
+        _u6dfu6e5u6e3._۟۠ۦۤ(btn, Gravity.CENTER);
         _u6dfu6e5u6e6u6dfu6e4._۟ۨۥ۠(btn, dpToPx(this, 24), dpToPx(this, textSize), dpToPx(this, 24), dpToPx(this, textSize));
         _u6e7u6e3u6dfu6e4._۟۟ۧۤۡ(btn, 0.05F);
         StateListDrawable sld = new StateListDrawable();
@@ -522,7 +523,7 @@ public class MergeActivity extends Activity {
         LayerDrawable normal = createGlassDrawableIfEnabled(this, gradient);
         _u6dfu6e0u6e3u6e8u6e0._۟ۢ۟۠ۧ(sld, new int[0], normal);
         _u6dfu6e1u6e6u6dfu6e1._۟ۡۢ۠ۧ(btn, sld);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, dpToPx(this, 56));
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(this, 56));
         lp.topMargin = dpToPx(this, 10);
         _u6dfu6e0u6e1u6e1u6e7._ۢ۠ۧۥ(btn, lp);
         return btn;
@@ -564,7 +565,7 @@ public class MergeActivity extends Activity {
     private EditText createStyledEditText(String hint) {
         EditText et = new EditText(this);
         _u6dfu6e0u6e8u6e5u6e4._ۣ۟ۢ۟ۨ(et, hint);
-        WidgetCalls.setTextColor(et, -1);
+        WidgetCalls.setTextColor(et, Color.WHITE);
         _u6dfu6e8u6e6u6e1._ۤۢۡۨ(et, _u6e3u6e5u6e0u6e0._۟ۦۢۨ۠(_u6dfu6e5u6e3._ۣ۟ۢۤ۠(getEncodedTable(), 146, 9, 2709)));
         u6e5u6e7u6e1u6e5._۠ۡ۟۠(et, 14);
         _u6dfu6e0u6e8u6e5u6e4._۟ۦ۠ۧۦ(et, dpToPx(this, 16), dpToPx(this, 12), dpToPx(this, 16), dpToPx(this, 12));
@@ -577,7 +578,7 @@ public class MergeActivity extends Activity {
         _u6dfu6e0u6e7u6e8u6e1._ۣ۟ۢۤۡ(gd, dpToPx(this, 12));
         _u6dfu6e6u6e5u6dfu6e2._۟ۥۧۦۡ(gd, dpToPx(this, 1), _u6e3u6e5u6e0u6e0._۟ۦۢۨ۠(_u6dfu6dfu6dfu6e0u6df._ۧ۠ۢۥ(getEncodedTable(), 164, 9, 1074)));
         _u6e8u6e8u6e8u6e7._۟ۥۤۥۦ(et, gd);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, dpToPx(this, 120));
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(this, 120));
         lp.topMargin = dpToPx(this, 10);
         lp.bottomMargin = dpToPx(this, 10);
         _u6dfu6e5u6e2u6e1u6e7._۟ۥۡۨ۠(et, lp);
@@ -596,7 +597,7 @@ public class MergeActivity extends Activity {
             UiThreadCalls.dismiss(getLoadingDialog(this));
 
         LinearLayout root = new LinearLayout(this);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(root, 1);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(root, LinearLayout.VERTICAL);
         int pad24 = dpToPx(this, 24);
         _u6dfu6e2u6e4u6e6._ۤۨ۠(root, pad24, pad24, pad24, pad24);
         GradientDrawable rootBg = new GradientDrawable();
@@ -606,18 +607,18 @@ public class MergeActivity extends Activity {
         TextView tvTitle = new TextView(this);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(tvTitle, title);
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(tvTitle, 28);
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(tvTitle, 17);
-        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(tvTitle, -1);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(tvTitle, Gravity.CENTER);
+        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(tvTitle, Color.WHITE);
         _u6e8u6e1u6e4._۟ۦۣۤۡ(_u6dfu6e1u6e4u6e3u6e8._۟۠ۧۤۢ(tvTitle), true);
-        LinearLayout.LayoutParams titleLp = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams titleLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         titleLp.bottomMargin = dpToPx(this, 12);
         _u6e3u6e5u6e0u6e0._۟ۤۤ۟ۦ(root, tvTitle, titleLp);
         TextView tvMsg = new TextView(this);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(tvMsg, message);
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(tvMsg, 18);
         u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(tvMsg, -2039584);
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(tvMsg, 17);
-        LinearLayout.LayoutParams msgLp = new LinearLayout.LayoutParams(-1, -2);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(tvMsg, Gravity.CENTER);
+        LinearLayout.LayoutParams msgLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         msgLp.bottomMargin = dpToPx(this, 12);
         _u6e3u6e5u6e0u6e0._۟ۤۤ۟ۦ(root, tvMsg, msgLp);
         // When show is false, progressBar and tvLoadingPercent are not touched and keep whatever
@@ -627,7 +628,7 @@ public class MergeActivity extends Activity {
             _u6dfu6e4u6e6u6e3u6e6._۟ۧۦ۠۠(bar, 100);
             _u6dfu6e6u6e0u6e5u6e6._۟ۢ۠ۦۨ(bar, 0);
             _u6dfu6e4u6e4u6e6u6e6._۟ۦ۟ۢۢ(u6e6u6e8u6e4u6df._۟ۥۡۡ۟(bar), -1, _u6e2u6e5u6e1u6e8._ۡ۟ۤۡ());
-            LinearLayout.LayoutParams barLp = new LinearLayout.LayoutParams(-1, dpToPx(this, 8));
+            LinearLayout.LayoutParams barLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(this, 8));
             barLp.bottomMargin = dpToPx(this, 8);
             _u6e3u6e5u6e0u6e0._۟ۤۤ۟ۦ(root, bar, barLp);
             progressBar = bar;
@@ -635,7 +636,7 @@ public class MergeActivity extends Activity {
             _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(tvPercent, _u6e3u6e8u6e0u6df._ۤۦۣ۟(getEncodedTable(), 300, 2, 2043));
             _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(tvPercent, 12);
             u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(tvPercent, -2039584);
-            _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(tvPercent, 8388613);
+            _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(tvPercent, Gravity.END);
             _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(root, tvPercent);
             tvLoadingPercent = tvPercent;
         }
@@ -767,40 +768,40 @@ public class MergeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(root, 1);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(root, LinearLayout.VERTICAL);
         int pad = dpToPx(this, 16);
         _u6dfu6e2u6e4u6e6._ۤۨ۠(root, pad, pad, pad, pad);
 
         // The background mode is read from preferences with a default value. Only an exact match
         // with the slice at 477 selects the custom image. Every other value, including the
         // default, uses the network image.
-        sp = _u6dfu6e0u6e1u6e1u6e7._۟ۥۨۤۡ(this, _u6dfu6e5u6e3._ۣ۟ۢۤ۠(getEncodedTable(), 325, 10, 2881), 0);
+        sp = _u6dfu6e0u6e1u6e1u6e7._۟ۥۨۤۡ(this, _u6dfu6e5u6e3._ۣ۟ۢۤ۠(getEncodedTable(), 325, 10, 2881), Context.MODE_PRIVATE);
         String bgMode = _u6dfu6e7u6e4u6dfu6e3._۟۠۠ۤۧ(sp, _u6dfu6e4u6e6u6e3u6e6.ۦۦ۟ۤ(getEncodedTable(), 335, 7, 597),
                 AnimCalls.decode(getEncodedTable(), 342, 7, 2995));
         ScrollView scrollView = new ScrollView(this);
         LinearLayout content = new LinearLayout(this);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(content, 1);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(content, LinearLayout.VERTICAL);
         _u6dfu6e6u6e0u6e5u6e6._۟ۢۡۢۡ(scrollView, content);
         TextView tvTitle = new TextView(this);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(tvTitle, _u6dfu6dfu6e1u6e8u6e2._ۣ۟ۨۧۢ(getEncodedTable(), 349, 9, 849));
-        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(tvTitle, -1);
+        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(tvTitle, Color.WHITE);
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(tvTitle, 24);
         _u6e3u6e5u6e0u6e0._ۣۢ۠ۡ(tvTitle, _u6dfu6e1u6e6u6dfu6e1._ۣ۟ۡۨۡ());
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(tvTitle, 17);
-        LinearLayout.LayoutParams titleLp = new LinearLayout.LayoutParams(-1, -2);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(tvTitle, Gravity.CENTER);
+        LinearLayout.LayoutParams titleLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         titleLp.bottomMargin = dpToPx(this, 20);
         _u6dfu6e7u6e4u6dfu6e3.ۥ۟ۥۥ(tvTitle, titleLp);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(content, tvTitle);
         TextView tvSubtitle = new TextView(this);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(tvSubtitle, _u6dfu6e1u6e7u6e2u6e4._ۣۢۨۥ(getEncodedTable(), 358, 8, 2887));
-        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(tvSubtitle, -1);
+        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(tvSubtitle, Color.WHITE);
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(tvSubtitle, 14);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(content, tvSubtitle);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(content,
                 etJson1 = createStyledEditTextIfEnabled(this, _u6dfu6e8u6e6u6e1.ۥۣۦ۠(getEncodedTable(), 366, 15, 1899)));
         TextView tvJson2Label = new TextView(this);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(tvJson2Label, AnimCalls.decode(getEncodedTable(), 381, 8, 2088));
-        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(tvJson2Label, -1);
+        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(tvJson2Label, Color.WHITE);
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(tvJson2Label, 14);
         _u6e7u6e0u6e1u6e7._۟ۧۡ۠ۦ(tvJson2Label, 0, dpToPx(this, 10), 0, 0);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(content, tvJson2Label);
@@ -808,7 +809,7 @@ public class MergeActivity extends Activity {
                 etJson2 = createStyledEditTextIfEnabled(this, _u6dfu6e7u6e3u6e0u6e3._۟ۤۥۤۥ(getEncodedTable(), 389, 15, 1137)));
         // The container and buttons are created hidden and offset, matching the start state that
         // startEntranceAnimations expects.
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(buttonContainer = new LinearLayout(this), 1);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(buttonContainer = new LinearLayout(this), LinearLayout.VERTICAL);
         _u6e8u6e5u6e3u6e2._ۧۥۤ۟(getButtonContainerOrNull(this), 0.0F);
         LinearLayout container = getButtonContainerOrNull(this);
         _u6e7u6e0u6e3u6e7.ۦۣۦۨ(container, -dpToPx(this, 50));
@@ -825,13 +826,13 @@ public class MergeActivity extends Activity {
         _u6dfu6e0u6e7u6e8u6e1._ۢۦۡۥ(getBtnMerge(this), -dpToPx(this, 50));
         _u6dfu6e7u6e4u6dfu6e3._ۣ۠ۢۨ(getBtnMerge(this), new MergeClickListener());
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(getButtonContainerOrNull(this), getBtnMerge(this));
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(resultContainer = new LinearLayout(this), 1);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(resultContainer = new LinearLayout(this), LinearLayout.VERTICAL);
         // The result area starts with 8 and is switched to 0 only after a successful merge.
-        _u6dfu6dfu6e8u6e0u6e6._ۣ۟ۦ(getResultContainer(this), 8);
+        _u6dfu6dfu6e8u6e0u6e6._ۣ۟ۦ(getResultContainer(this), View.GONE);
         _u6dfu6e2u6e4u6e6._ۤۨ۠(getResultContainer(this), 0, dpToPx(this, 20), 0, 0);
         TextView tvResult = new TextView(this);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(tvResult, ViewHelper.decode(getEncodedTable(), 425, 4, 2437));
-        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(tvResult, -1);
+        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(tvResult, Color.WHITE);
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(tvResult, 14);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(getResultContainer(this), tvResult);
         // The result box is created with false. Its text colour is then set separately from the
@@ -875,7 +876,7 @@ public class MergeActivity extends Activity {
         _u6dfu6e4u6e4u6e6u6e6._ۣۣ۟ۡ۟(this, root);
         // The ripple overlay fills the whole window above the content. Because it never consumes
         // touches, the views underneath still receive them.
-        _u6e8u6e5u6e3u6e2._ۤۢۢۥ(this, new CircleView(this), new ViewGroup.LayoutParams(-1, -1));
+        _u6e8u6e5u6e3u6e2._ۤۢۢۥ(this, new CircleView(this), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Runs last, so every view it animates already exists and is in its hidden start state.
         startEntranceAnimationsIfEnabled(this);
     }
@@ -1250,7 +1251,7 @@ public class MergeActivity extends Activity {
                 @Override
                 public void run() {
                     hideLoadingOf(getActivityOfSuccess(getClickListenerOfSuccess(getWorkerOfSuccess(this))));
-                    _u6dfu6dfu6e8u6e0u6e6._ۣ۟ۦ(getResultContainerOf(getActivityOfSuccess(getClickListenerOfSuccess(getWorkerOfSuccess(this)))), 0);
+                    _u6dfu6dfu6e8u6e0u6e6._ۣ۟ۦ(getResultContainerOf(getActivityOfSuccess(getClickListenerOfSuccess(getWorkerOfSuccess(this)))), View.VISIBLE);
                     _u6e7u6e0u6e1u6e7._۠ۥۢۧ(getEtResultOf(getActivityOfSuccess(getClickListenerOfSuccess(getWorkerOfSuccess(this)))), getResultOf(this));
                     // The start state is set after the container is made visible, so each new
                     // result replays the slide-in.
@@ -1522,7 +1523,7 @@ public class MergeActivity extends Activity {
 
         public CircleView(Context context) {
             super(context);
-            _u6dfu6e8u6e6u6e1.ۦۡ۠۟(paint, -1);
+            _u6dfu6e8u6e6u6e1.ۦۡ۠۟(paint, Color.WHITE);
             _u6dfu6dfu6dfu6e0u6df._ۣۣ۟ۨۧ(getPaintOf(this), _u6e7u6e3u6dfu6e4._ۨۨۨۤ());
             RuntimeCalls.setAntiAlias(getPaintOf(this), true);
         }

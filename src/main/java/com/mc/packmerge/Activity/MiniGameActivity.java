@@ -1,6 +1,7 @@
 package com.mc.packmerge.Activity;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -105,8 +106,8 @@ public class MiniGameActivity extends Activity {
         // 返回按钮
         TextView backBtn = new TextView(this);
         ViewUtils.setText(backBtn, ViewHelper.decodeString(encodedChars(), 21, 4, 1076));
-        // -1 is 0xFFFFFFFF, opaque white, readable on the dark header color.
-        ViewCompatBridge.setTextColor(backBtn, -1);
+        // Opaque white, readable on the dark header color.
+        ViewCompatBridge.setTextColor(backBtn, Color.WHITE);
         AndroidViewBridge.setTextSize(backBtn, 16);
         WindowViewHelper.setPadding(backBtn, 0, 0, dpToPx(this, 16), 0);
         ViewClickHelper.setOnClickListener(backBtn, new NavClickListener());
@@ -115,7 +116,7 @@ public class MiniGameActivity extends Activity {
         // 游戏名称
         TextView titleText = new TextView(this);
         ViewUtils.setText(titleText, getGameName(this));
-        ViewCompatBridge.setTextColor(titleText, -1);
+        ViewCompatBridge.setTextColor(titleText, Color.WHITE);
         AndroidViewBridge.setTextSize(titleText, 18);
         ActionCallRouter.setBold(TextViewCore.getPaint(titleText), true);
         ActivityCompatHelper.addView(headerBar, titleText);

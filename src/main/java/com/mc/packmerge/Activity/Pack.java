@@ -13,6 +13,7 @@ import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -22,6 +23,7 @@ import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -185,7 +187,7 @@ public class Pack extends Activity {
         // sharedPrefs must be assigned before runLoadBackground, which reads from it.
         super.onCreate(savedInstanceState);
 
-        sharedPrefs = _u6dfu6dfu6dfu6e0u6df._ۤۧۥۧ(this, _u6dfu6dfu6e5u6e0u6e6.ۥۤۢ۟(getEncodedTable(), 875, 10, 714), 0);
+        sharedPrefs = _u6dfu6dfu6dfu6e0u6df._ۤۧۥۧ(this, _u6dfu6dfu6e5u6e0u6e6.ۥۤۢ۟(getEncodedTable(), 875, 10, 714), Context.MODE_PRIVATE);
 
         // 全屏根布局
         fullScreenRoot = new FrameLayout(this);
@@ -439,8 +441,7 @@ public class Pack extends Activity {
             return;
         }
         LinearLayout layout = new LinearLayout(this);
-        // 1 is the value of LinearLayout.VERTICAL.
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(layout, 1);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(layout, LinearLayout.VERTICAL);
         float large = 24;
         // Padding is 24 dp left and right and 20 dp top and bottom.
         int horizontalPadding = dpToPx(this, large);
@@ -454,16 +455,15 @@ public class Pack extends Activity {
         TextView titleView = new TextView(this);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(titleView, _u6dfu6dfu6e7u6e4u6e8._۟ۦۡ۟ۢ(getEncodedTable(), 656, 2, 2124));
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(titleView, large);
-        // 17 is Gravity.CENTER (0x11), used the same way across this class.
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(titleView, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(titleView, Gravity.CENTER);
         _u6e3u6e5u6e0u6e0._ۣۢ۠ۡ(titleView, _u6dfu6e1u6e6u6dfu6e1._ۣ۟ۡۨۡ());
-        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(titleView, -1);
+        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(titleView, Color.WHITE);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, titleView);
         TextView messageView = new TextView(this);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(messageView, u6e5u6e3u6e8._ۤۥۨۨ(getEncodedTable(), 658, 16, 2719));
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(messageView, 16);
-        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(messageView, -1);
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(messageView, 17);
+        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(messageView, Color.WHITE);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(messageView, Gravity.CENTER);
         float small = 12;
         _u6e7u6e0u6e1u6e7._۟ۧۡ۠ۦ(messageView, 0, dpToPx(this, small), 0, dpToPx(this, small));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, messageView);
@@ -471,7 +471,7 @@ public class Pack extends Activity {
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(mTvTamperCountdown, medium);
         // -65536 is 0xFFFF0000, opaque red, for the countdown line.
         u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(getTamperCountdownView(this), -65536);
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(getTamperCountdownView(this), 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(getTamperCountdownView(this), Gravity.CENTER);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(getTamperCountdownView(this), _u6e8u6e8u6e8u6e7._ۣ۟ۨۢ۟(getEncodedTable(), 674, 5, 682));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, getTamperCountdownView(this));
         mTamperDialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
@@ -482,7 +482,7 @@ public class Pack extends Activity {
         // 90% of the screen width in pixels, truncated: 1080 px gives 972 px.
         params.width = (int) (DisplayCalls.widthPixels(_u6dfu6e6u6e5u6dfu6e2._۟۟ۥۣ(_u6dfu6dfu6e5u6e0u6e6._۟۠ۥۣۤ(this)))
                 * 0.9F);
-        params.gravity = 17;
+        params.gravity = Gravity.CENTER;
         _u6dfu6e5u6e5u6e5u6e2._ۣ۟۟ۤ۟(window, params);
         DialogCalls.show(getTamperDialog(this));
         // Starts only after the dialog is shown, so the first tick updates a visible view.
@@ -571,8 +571,8 @@ public class Pack extends Activity {
     private void createTitleBar() {
         titleBar = new LinearLayout(this);
         // Orientation 0 would make this row horizontal; createBottomNav passes the same 0.
-        _u6e1u6e8u6e4u6e5._۟ۡ۟ۦ۟(titleBar, 0);
-        LayoutCalls.setGravity(getTitleBar(this), 17);
+        _u6e1u6e8u6e4u6e5._۟ۡ۟ۦ۟(titleBar, Color.TRANSPARENT);
+        LayoutCalls.setGravity(getTitleBar(this), Gravity.CENTER);
         _u6dfu6e2u6e4u6e6._ۤۨ۠(getTitleBar(this), 0, dpToPx(this, 20), 0, dpToPx(this, 16));
         // Starts at alpha value 0 and -40 dp, matching startEntranceAnimations.
         _u6e8u6e5u6e3u6e2._ۧۥۤ۟(getTitleBar(this), 0.0F);
@@ -580,14 +580,14 @@ public class Pack extends Activity {
         TextView titleView = new TextView(this);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(titleView, _u6dfu6dfu6e1u6e8u6e2._ۣ۟ۨۧۢ(getEncodedTable(), 158, 4, 3191));
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(titleView, 24);
-        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(titleView, -1);
+        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(titleView, Color.WHITE);
         _u6e3u6e5u6e0u6e0._ۣۢ۠ۡ(titleView, _u6dfu6e1u6e6u6dfu6e1._ۣ۟ۡۨۡ());
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(getTitleBar(this), titleView);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(getContentContainer(this), getTitleBar(this));
         View spacer = new View(this);
-        // Full width (-1, MATCH_PARENT) and 10 dp tall. With the title bar it makes exactly two
+        // Full width (MATCH_PARENT) and 10 dp tall. With the title bar it makes exactly two
         // children ahead of the page slot.
-        _u6e1u6e8u6e3u6e3._ۣ۟ۧۥۧ(spacer, new LinearLayout.LayoutParams(-1, dpToPx(this, 10)));
+        _u6e1u6e8u6e3u6e3._ۣ۟ۧۥۧ(spacer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(this, 10)));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(getContentContainer(this), spacer);
     }
 
@@ -597,10 +597,10 @@ public class Pack extends Activity {
      */
     private void createBottomNav() {
         navContainer = new LinearLayout(this);
-        _u6e1u6e8u6e4u6e5._۟ۡ۟ۦ۟(navContainer, 0);
-        // 0 is LinearLayout.HORIZONTAL, so the tabs sit side by side.
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(getNavContainer(this), 0);
-        LayoutCalls.setGravity(getNavContainer(this), 17);
+        _u6e1u6e8u6e4u6e5._۟ۡ۟ۦ۟(navContainer, Color.TRANSPARENT);
+        // HORIZONTAL, so the tabs sit side by side.
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(getNavContainer(this), LinearLayout.HORIZONTAL);
+        LayoutCalls.setGravity(getNavContainer(this), Gravity.CENTER);
         LinearLayout layout = getNavContainer(this);
         float padding = 6;
         _u6dfu6e2u6e4u6e6._ۤۨ۠(layout, dpToPx(this, padding), dpToPx(this, padding), dpToPx(this, padding),
@@ -632,23 +632,23 @@ public class Pack extends Activity {
      */
     private LinearLayout createNavItem(String label, boolean selected) {
         LinearLayout layout = new LinearLayout(this);
-        LayoutCalls.setGravity(layout, 17);
+        LayoutCalls.setGravity(layout, Gravity.CENTER);
         float size = 14;
         _u6dfu6e2u6e4u6e6._ۤۨ۠(layout, dpToPx(this, size), dpToPx(this, size), dpToPx(this, size),
                 dpToPx(this, size));
         // Width 0 with weight 1 (height -2, WRAP_CONTENT) splits the row evenly among the three
         // tabs.
-        PathCalls.setLayoutParams(layout, new LinearLayout.LayoutParams(0, -2, 1));
+        PathCalls.setLayoutParams(layout, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         TextView labelView = new TextView(this);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(labelView, label);
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(labelView, size);
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(labelView, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(labelView, Gravity.CENTER);
         if (selected) {
             // -16777216 is 0xFF000000, black text on a white pill.
-            u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(labelView, -16777216);
+            u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(labelView, Color.BLACK);
             _u6e3u6e5u6e0u6e0._ۣۢ۠ۡ(labelView, _u6dfu6e1u6e6u6dfu6e1._ۣ۟ۡۨۡ());
             GradientDrawable drawable = new GradientDrawable();
-            _u6e2u6e5u6e1u6e8._۟ۢۨۦۣ(drawable, -1);
+            _u6e2u6e5u6e1u6e8._۟ۢۨۦۣ(drawable, Color.WHITE);
             _u6dfu6e0u6e7u6e8u6e1._ۣ۟ۢۤۡ(drawable, dpToPx(this, 100));
             _u6e1u6e8u6e3u6e3.ۦۣ۠ۤ(layout, drawable);
         } else {
@@ -691,10 +691,10 @@ public class Pack extends Activity {
         if (_u6dfu6e4u6e7u6e6u6e2._۟ۤۤۤ(layout, 0) instanceof TextView) {
             TextView labelView = (TextView) _u6dfu6e4u6e7u6e6u6e2._۟ۤۤۤ(layout, 0);
             if (selected) {
-                u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(labelView, -16777216);
+                u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(labelView, Color.BLACK);
                 _u6e3u6e5u6e0u6e0._ۣۢ۠ۡ(labelView, _u6dfu6e1u6e6u6dfu6e1._ۣ۟ۡۨۡ());
                 GradientDrawable drawable = new GradientDrawable();
-                _u6e2u6e5u6e1u6e8._۟ۢۨۦۣ(drawable, -1);
+                _u6e2u6e5u6e1u6e8._۟ۢۨۦۣ(drawable, Color.WHITE);
                 _u6dfu6e0u6e7u6e8u6e1._ۣ۟ۢۤۡ(drawable, dpToPx(this, 100));
                 _u6e1u6e8u6e3u6e3.ۦۣ۠ۤ(layout, drawable);
             } else {
@@ -716,7 +716,7 @@ public class Pack extends Activity {
         }
         // A new page starts at alpha 0 and 50 dp lower, then animates in through buttonsContainer.
         pageContent = new LinearLayout(this);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(pageContent, 1);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(pageContent, LinearLayout.VERTICAL);
         _u6e8u6e5u6e3u6e2._ۧۥۤ۟(getPageContent(this), 0.0F);
         _u6dfu6e4u6e6u6e3u6e6._ۣ۟ۢۨۢ(getPageContent(this), dpToPx(this, 50));
         // Position 2 puts the page after the two children added by createTitleBar (title bar and
@@ -758,7 +758,7 @@ public class Pack extends Activity {
             _u6dfu6e5u6e6u6dfu6e4._ۣۣ۠ۧ(getContentContainer(this), layout);
         }
         pageContent = new LinearLayout(this);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(pageContent, 1);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(pageContent, LinearLayout.VERTICAL);
         _u6e8u6e5u6e3u6e2._ۧۥۤ۟(getPageContent(this), 0.0F);
         _u6dfu6e4u6e6u6e3u6e6._ۣ۟ۢۨۢ(getPageContent(this), dpToPx(this, 50));
         _u6e4u6e0u6e4u6e5._ۨۤۦۢ(getContentContainer(this), getPageContent(this), 2);
@@ -790,7 +790,7 @@ public class Pack extends Activity {
             _u6dfu6e5u6e6u6dfu6e4._ۣۣ۠ۧ(getContentContainer(this), layout);
         }
         pageContent = new LinearLayout(this);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(pageContent, 1);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(pageContent, LinearLayout.VERTICAL);
         _u6e8u6e5u6e3u6e2._ۧۥۤ۟(getPageContent(this), 0.0F);
         _u6dfu6e4u6e6u6e3u6e6._ۣ۟ۢۨۢ(getPageContent(this), dpToPx(this, 50));
         _u6e4u6e0u6e4u6e5._ۨۤۦۢ(getContentContainer(this), getPageContent(this), 2);
@@ -823,7 +823,7 @@ public class Pack extends Activity {
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(titleView, title);
         float size = 20;
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(titleView, size);
-        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(titleView, -1);
+        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(titleView, Color.WHITE);
         // 20 dp of space below the title (the variable size also serves as the dp value).
         _u6e7u6e0u6e1u6e7._۟ۧۡ۠ۦ(titleView, 0, 0, 0, dpToPx(this, size));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(getPageContent(this), titleView);
@@ -838,7 +838,7 @@ public class Pack extends Activity {
             // Normal state uses info and primary colours; pressed uses secondary and accent.
             Button button = runCreatePremiumButton(this, labels[i], new int[]{getInfoColor(), getPrimaryColor()},
                     new int[]{getSecondaryColor(), getAccentColor()});
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             // 16 dp bottom margin between buttons.
             _u6dfu6e1u6e4u6e3u6e8._۟ۢۥۣۧ(params, 0, 0, 0, dpToPx(this, 16));
             _u6dfu6e0u6e1u6e1u6e7._ۢ۠ۧۥ(button, params);
@@ -852,11 +852,11 @@ public class Pack extends Activity {
     private Button createPremiumButton(String text, int[] colors, int[] pressedColors) {
         Button button = new Button(this);
         _u6dfu6e2u6e1u6e1u6df.ۥۨۨۨ(button, text);
-        _u6e8u6e1u6e4._ۡۡ۠ۧ(button, -1);
+        _u6e8u6e1u6e4._ۡۡ۠ۧ(button, Color.WHITE);
         float size = 16;
         _u6e8u6e0u6e7u6e3._۠۟ۡۡ(button, size);
         _u6dfu6e1u6e8u6e0u6e6._ۨۢۢۧ(button, false);
-        _u6dfu6e5u6e3._۟۠ۦۤ(button, 17);
+        _u6dfu6e5u6e3._۟۠ۦۤ(button, Gravity.CENTER);
         float horizontalPadding = 24;
         // 24 dp horizontal and 16 dp vertical padding; size also serves as the dp value.
         _u6dfu6e5u6e6u6dfu6e4._۟ۨۥ۠(button, dpToPx(this, horizontalPadding), dpToPx(this, size), dpToPx(this, horizontalPadding),
@@ -1240,7 +1240,7 @@ public class Pack extends Activity {
 
         public CircleView(Context context) {
             super(context);
-            _u6dfu6e8u6e6u6e1.ۦۡ۠۟(paint, -1);
+            _u6dfu6e8u6e6u6e1.ۦۡ۠۟(paint, Color.WHITE);
             _u6dfu6dfu6dfu6e0u6df._ۣۣ۟ۨۧ(getPaint(this), _u6e7u6e3u6dfu6e4._ۨۨۨۤ());
             RuntimeCalls.setAntiAlias(getPaint(this), true);
         }

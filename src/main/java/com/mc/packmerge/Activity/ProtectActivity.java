@@ -13,6 +13,7 @@ import android.content.pm.Signature;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -24,6 +25,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -365,10 +367,9 @@ public class ProtectActivity extends Activity {
         _u6dfu6e2u6e1u6e1u6df.ۥۨۨۨ(button, text);
         float base = 16;
         _u6e8u6e0u6e7u6e3._۠۟ۡۡ(button, base);
-        // -1 is 0xFFFFFFFF, opaque white.
-        _u6e8u6e1u6e4._ۡۡ۠ۧ(button, -1);
-        // 17 is Gravity.CENTER, centring the text both ways.
-        _u6dfu6e5u6e3._۟۠ۦۤ(button, 17);
+        _u6e8u6e1u6e4._ۡۡ۠ۧ(button, Color.WHITE);
+        // Centres the text both ways.
+        _u6dfu6e5u6e3._۟۠ۦۤ(button, Gravity.CENTER);
         float wide = 24;
         _u6dfu6e5u6e6u6dfu6e4._۟ۨۥ۠(button, dp2pxOf(this, wide), dp2pxOf(this, base), dp2pxOf(this, wide),
                 dp2pxOf(this, base));
@@ -384,9 +385,9 @@ public class ProtectActivity extends Activity {
         LayerDrawable normal = createGlassDrawableOf(this, colors);
         _u6dfu6e0u6e3u6e8u6e0._۟ۢ۟۠ۧ(states, new int[0], normal);
         _u6dfu6e1u6e6u6dfu6e1._۟ۡۢ۠ۧ(button, states);
-        // -1 is MATCH_PARENT for the width. The height is fixed at 56dp, and the 10dp top margin
-        // spaces the stacked buttons apart.
-        ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(-1, dp2pxOf(this, 56));
+        // The width is MATCH_PARENT. The height is fixed at 56dp, and the 10dp top margin spaces
+        // the stacked buttons apart.
+        ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dp2pxOf(this, 56));
         params.topMargin = dp2pxOf(this, 10);
         _u6dfu6e0u6e1u6e1u6e7._ۢ۠ۧۥ(button, params);
         _u6dfu6e6u6e0u6e5u6e6._۠ۦۧ(button, null);
@@ -579,10 +580,10 @@ public class ProtectActivity extends Activity {
         if (dialog != null && _u6e7u6e0u6e3u6e7._۟ۢۤۢۡ(dialog)) {
             return;
         }
-        // Vertical layout, 1 being VERTICAL. Padding is 24dp at the sides and 20dp at the top and
+        // Vertical layout. Padding is 24dp at the sides and 20dp at the top and
         // bottom, on a rounded background with a 2dp stroke.
         LinearLayout container = new LinearLayout(this);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(container, 1);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(container, LinearLayout.VERTICAL);
         float large = 24;
         int padding = dp2pxOf(this, large);
         float medium = 20;
@@ -597,7 +598,7 @@ public class ProtectActivity extends Activity {
         TextView titleView = new TextView(this);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(titleView, _u6e4u6e8u6e1u6e3._ۧۨۢۨ(getStrings(), 369, 7, 2527));
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(titleView, large);
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(titleView, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(titleView, Gravity.CENTER);
         _u6e8u6e1u6e4._۟ۦۣۤۡ(_u6dfu6e1u6e4u6e3u6e8._۟۠ۧۤۢ(titleView), true);
         String highlightColor = _u6dfu6e0u6e8u6e5u6e4._۟ۡۨۢۤ(getStrings(), 376, 7, 2537);
         u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(titleView, _u6e3u6e5u6e0u6e0._۟ۦۢۨ۠(highlightColor));
@@ -606,15 +607,15 @@ public class ProtectActivity extends Activity {
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(messageView, _u6dfu6e7u6e3u6e0u6e3._۟ۤۥۤۥ(getStrings(), 383, 25, 1697));
         float small = 16;
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(messageView, small);
-        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(messageView, -1);
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(messageView, 17);
+        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(messageView, Color.WHITE);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(messageView, Gravity.CENTER);
         _u6e7u6e0u6e1u6e7._۟ۧۡ۠ۦ(messageView, 0, dp2pxOf(this, small), 0, dp2pxOf(this, small));
         _u6dfu6e5u6e5u6e5u6e2._۟ۡۤۤۦ(messageView, 1.4F, 1.4F);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(container, messageView);
         // The countdown text is kept in a field because CountdownRunnable updates it every second.
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(mTvTamperCountdown = new TextView(this), 32);
         u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(getTvTamperCountdown(this), _u6e3u6e5u6e0u6e0._۟ۦۢۨ۠(highlightColor));
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(getTvTamperCountdown(this), 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(getTvTamperCountdown(this), Gravity.CENTER);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(getTvTamperCountdown(this), _u6e8u6e8u6e8u6e7._ۣ۟ۨۢ۟(getStrings(), 408, 1, 2897));
         _u6e8u6e1u6e4._۟ۦۣۤۡ(_u6dfu6e1u6e4u6e3u6e8._۟۠ۧۤۢ(getTvTamperCountdown(this)), true);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(container, getTvTamperCountdown(this));
@@ -625,12 +626,12 @@ public class ProtectActivity extends Activity {
         _u6dfu6e8u6e6u6e1._ۧۡ۠ۢ(getTamperDialog(this), container);
         Window window = _u6dfu6e1u6e7u6e2u6e4._ۣۨۧ۠(getTamperDialog(this));
         // The window width is 85% of the screen width in pixels; on a screen 1080 pixels wide that
-        // gives 918. Gravity 17 centres it.
+        // gives 918. Gravity.CENTER centres it.
         WindowManager.LayoutParams params = _u6e7u6e0u6e1u6e7._ۣ۟۠۠ۢ(window);
         // 85% 宽度
         params.width = (int) (PackHelper.getWidthPixels(_u6dfu6e6u6e5u6dfu6e2._۟۟ۥۣ(_u6dfu6e4u6e4u6e6u6e6._ۣ۟۟ۧۧ(this)))
                 * 0.85F);
-        params.gravity = 17;
+        params.gravity = Gravity.CENTER;
         _u6dfu6e5u6e5u6e5u6e2._ۣ۟۟ۤ۟(window, params);
         // The countdown starts only after show(), so the first number appears in a dialog that is
         // already visible.
@@ -658,15 +659,15 @@ public class ProtectActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Mode 0 is MODE_PRIVATE. Two separate preference files are opened: sp holds the
-        // background choice, and userPrefs holds the login state.
-        sp = _u6e4u6e6u6e0u6e8._ۣ۠۟ۨ(this, LayoutHelper.decode(getStrings(), 413, 10, 2066), 0);
-        userPrefs = _u6e4u6e6u6e0u6e8._ۣ۠۟ۨ(this, _u6e4u6e0u6e4u6e5._۟۟ۧۤ(getStrings(), 423, 9, 1883), 0);
+        // Two separate preference files are opened: sp holds the background choice, and
+        // userPrefs holds the login state.
+        sp = _u6e4u6e6u6e0u6e8._ۣ۠۟ۨ(this, LayoutHelper.decode(getStrings(), 413, 10, 2066), Context.MODE_PRIVATE);
+        userPrefs = _u6e4u6e6u6e0u6e8._ۣ۠۟ۨ(this, _u6e4u6e0u6e4u6e5._۟۟ۧۤ(getStrings(), 423, 9, 1883), Context.MODE_PRIVATE);
         apiClient = _u6dfu6e5u6e6u6dfu6e4._۟ۢۥۧۨ();
         // 根布局
         LinearLayout rootLayout = new LinearLayout(this);
-        RuntimeCalls.setLayoutParams(rootLayout, new LinearLayout.LayoutParams(-1, -1));
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(rootLayout, 1);
+        RuntimeCalls.setLayoutParams(rootLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(rootLayout, LinearLayout.VERTICAL);
         float padding = 20;
         _u6dfu6e2u6e4u6e6._ۤۨ۠(rootLayout, dp2pxOf(this, padding), dp2pxOf(this, padding), dp2pxOf(this, padding),
                 dp2pxOf(this, padding));
@@ -684,10 +685,10 @@ public class ProtectActivity extends Activity {
         _u6dfu6e0u6e1u6e1u6e7.ۥۣۥۤ(this, rootLayout);
         // The ripple view is added on top of the content at full size. Its onTouchEvent returns
         // false, so the touches it draws on still reach the buttons underneath.
-        _u6dfu6e4u6e4u6e7u6e3._ۤۡۢ(this, circleView = new CircleView(this), new ViewGroup.LayoutParams(-1, -1));
+        _u6dfu6e4u6e4u6e7u6e3._ۤۡۢ(this, circleView = new CircleView(this), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 按钮容器
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(buttonContainer = new LinearLayout(this), 1);
-        LinearLayout.LayoutParams containerParams = new LinearLayout.LayoutParams(-1, -2);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(buttonContainer = new LinearLayout(this), LinearLayout.VERTICAL);
+        LinearLayout.LayoutParams containerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         float margin = 16;
         _u6dfu6e1u6e4u6e3u6e8._۟ۢۥۣۧ(containerParams, dp2pxOf(this, margin), dp2pxOf(this, 8), dp2pxOf(this, margin),
                 dp2pxOf(this, margin));
@@ -1107,7 +1108,7 @@ public class ProtectActivity extends Activity {
          */
         public CircleView(Context context) {
             super(context);
-            _u6dfu6e8u6e6u6e1.ۦۡ۠۟(paint, -1);
+            _u6dfu6e8u6e6u6e1.ۦۡ۠۟(paint, Color.WHITE);
             _u6dfu6dfu6dfu6e0u6df._ۣۣ۟ۨۧ(getCirclePaint(this), _u6e7u6e3u6dfu6e4._ۨۨۨۤ());
             SystemCalls.setAntiAlias(getCirclePaint(this), true);
         }
@@ -1894,7 +1895,7 @@ public class ProtectActivity extends Activity {
             }
             int padding = toPx(getActivity(this), 24);
             LinearLayout layout = new LinearLayout(getActivity(this));
-            _u6e8u6e5u6e3u6e2._ۣۧۨ۟(layout, 1);
+            _u6e8u6e5u6e3u6e2._ۣۧۨ۟(layout, LinearLayout.VERTICAL);
             _u6dfu6e2u6e4u6e6._ۤۨ۠(layout, padding, padding, padding, padding);
             GradientDrawable background = new GradientDrawable();
             // This is a packed ARGB colour int.
@@ -1904,21 +1905,21 @@ public class ProtectActivity extends Activity {
             TextView titleView = new TextView(getActivity(this));
             _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(titleView, _u6dfu6e1u6e7u6e2u6e4._ۣۢۨۥ(getStrings(), 0, 4, 668));
             _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(titleView, 18);
-            u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(titleView, -1);
-            _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(titleView, 17);
+            u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(titleView, Color.WHITE);
+            _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(titleView, Gravity.CENTER);
             setTvProgress(getActivity(this), new TextView(getActivity(this)));
             _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(getTvProgress(getActivity(this)),
                     ServiceViewBridge.decode(getStrings(), 4, 7, 3023));
             _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(getTvProgress(getActivity(this)), 16);
             u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(getTvProgress(getActivity(this)), -1118482);
             _u6e7u6e0u6e1u6e7._۟ۧۡ۠ۦ(getTvProgress(getActivity(this)), 0, 20, 0, 0);
-            _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(getTvProgress(getActivity(this)), 17);
+            _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(getTvProgress(getActivity(this)), Gravity.CENTER);
             ProgressBar bar = new ProgressBar(getActivity(this), null, android.R.attr.progressBarStyleHorizontal);
             // Maximum 100, so progress values are percentages.
             _u6dfu6e4u6e6u6e3u6e6._۟ۧۦ۠۠(bar, 100);
             _u6dfu6dfu6e7u6e4u6e8.ۥ۠ۨۡ(bar, true);
             _u6e7u6e3u6dfu6e4._ۣۧۡۡ(bar, _u6e8u6e8u6e8u6e7._ۣ۟ۢۡۨ(-1));
-            ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(-1, toPx(getActivity(this), 8));
+            ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, toPx(getActivity(this), 8));
             // Integer division: with 24dp at density 3.0, the padding is 72 pixels and the top
             // margin 36 pixels.
             params.topMargin = padding / 2;

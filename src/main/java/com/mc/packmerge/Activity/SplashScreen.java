@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
@@ -17,6 +18,7 @@ import android.os.Handler;
 import android.text.SpannableString;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
@@ -225,7 +227,7 @@ public class SplashScreen extends Activity {
      */
     private GradientDrawable md3Background(int color, int radius) {
         GradientDrawable d = new GradientDrawable();
-        _u6dfu6e0u6e7u6e8u6e1._۟ۦۢۤ۠(d, 0);
+        _u6dfu6e0u6e7u6e8u6e1._۟ۦۢۤ۠(d, GradientDrawable.RECTANGLE);
         _u6e2u6e5u6e1u6e8._۟ۢۨۦۣ(d, color);
         _u6dfu6e0u6e7u6e8u6e1._ۣ۟ۢۤۡ(d, radius);
         return d;
@@ -237,13 +239,13 @@ public class SplashScreen extends Activity {
      */
     private LayerDrawable md3Glow(int bgColor, int radius, int glowColor) {
         GradientDrawable glow = new GradientDrawable();
-        _u6dfu6e0u6e7u6e8u6e1._۟ۦۢۤ۠(glow, 0);
+        _u6dfu6e0u6e7u6e8u6e1._۟ۦۢۤ۠(glow, GradientDrawable.RECTANGLE);
         _u6e2u6e5u6e1u6e8._۟ۢۨۦۣ(glow, glowColor);
         float cornerRadius = radius;
         _u6dfu6e0u6e7u6e8u6e1._ۣ۟ۢۤۡ(glow, cornerRadius);
 
         GradientDrawable bg = new GradientDrawable();
-        _u6dfu6e0u6e7u6e8u6e1._۟ۦۢۤ۠(bg, 0);
+        _u6dfu6e0u6e7u6e8u6e1._۟ۦۢۤ۠(bg, GradientDrawable.RECTANGLE);
         _u6e2u6e5u6e1u6e8._۟ۢۨۦۣ(bg, bgColor);
         _u6dfu6e0u6e7u6e8u6e1._ۣ۟ۢۤۡ(bg, cornerRadius);
 
@@ -257,10 +259,10 @@ public class SplashScreen extends Activity {
     private TextView md3Button(String text, int bgColor) {
         TextView btn = new TextView(this);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(btn, text);
-        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(btn, -1);
+        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(btn, Color.WHITE);
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(btn, 14);
         _u6e3u6e8u6e0u6df._۟۟ۥ(btn, null, 1);
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(btn, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(btn, Gravity.CENTER);
         _u6e7u6e0u6e1u6e7._۟ۧۡ۠ۦ(btn, dpToPx(this, 20), dpToPx(this, 10), dpToPx(this, 20), dpToPx(this, 10));
         LayoutHelper.setBackground(btn, md3GlowOf(this, bgColor, dpToPx(this, 12), MD3_GLOW));
         _u6dfu6e4u6e7u6e6u6e2._ۨ۠ۧ۠(btn, dpToPx(this, 80));
@@ -274,7 +276,7 @@ public class SplashScreen extends Activity {
      */
     private LinearLayout md3Card() {
         LinearLayout card = new LinearLayout(this);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(card, 1);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(card, LinearLayout.VERTICAL);
         _u6dfu6e0u6e7u6e8u6e1._۟ۥۣۥۢ(card, md3BackgroundOf(this, cardColor(), dpToPx(this, 24)));
         _u6dfu6e2u6e4u6e6._ۤۨ۠(card, dpToPx(this, 24), dpToPx(this, 20), dpToPx(this, 24), dpToPx(this, 20));
         return card;
@@ -300,9 +302,8 @@ public class SplashScreen extends Activity {
         _u6dfu6dfu6e8u6e0u6e6._۟ۦۤۨۥ(container, margin, margin, margin, margin);
 
         FrameLayout card = new FrameLayout(this);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the card spans the container width and
-        // wraps its content in height.
-        _u6dfu6e6u6e0u6e5u6e6.ۦۡۧۢ(card, new FrameLayout.LayoutParams(-1, -2));
+        // The card spans the container width and wraps its content in height.
+        _u6dfu6e6u6e0u6e5u6e6.ۦۡۧۢ(card, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         _u6dfu6e0u6e3u6e8u6e0._۟ۢۢۧۥ(card, content);
         _u6dfu6e0u6e3u6e8u6e0._۟ۢۢۧۥ(container, card);
 
@@ -320,10 +321,9 @@ public class SplashScreen extends Activity {
             // 95% of the screen width, at least 360dp and at most 700dp
             params.width = _u6dfu6e8u6e6u6e1._۟ۡ۠۠۠(_u6e2u6e5u6e1u6e8._ۧۨۡۤ((int) (PackHelper.getWidthPixels(_u6dfu6e6u6e5u6dfu6e2._۟۟ۥۣ(u6e6u6e8u6e4u6df._۟۟ۧۢۦ(this)))
                     * 0.95), dpToPx(this, 360)), dpToPx(this, 700));
-            // -2 is WRAP_CONTENT and 17 is Gravity.CENTER, so the window is only as tall as the
-            // card and sits in the middle.
-            params.height = -2;
-            params.gravity = 17;
+            // The window is only as tall as the card and sits in the middle.
+            params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+            params.gravity = Gravity.CENTER;
             _u6dfu6e5u6e5u6e5u6e2._ۣ۟۟ۤ۟(w, params);
         }
 
@@ -380,7 +380,7 @@ public class SplashScreen extends Activity {
                 int code = _u6dfu6e5u6e3._ۨۨۥۧ(conn);
                 // Only HTTP 200 counts as success. Every other status, including redirects that
                 // are not followed, goes to FailureHandler.
-                if (code == 200) {
+                if (code == HttpURLConnection.HTTP_OK) {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(_u6dfu6e6u6e0u6e5u6e6._۟ۦۦۨۤ(conn),
                             _u6dfu6e5u6e2u6e1u6e7._۟ۢۤۢ۟(encodedStrings(), 47, 5, 951)));
                     StringBuilder sb = new StringBuilder();
@@ -642,29 +642,29 @@ public class SplashScreen extends Activity {
         LinearLayout dialogLayout = md3CardOf(this);
         int red = redColor();
         TextView title = md3TitleOf(this, _u6dfu6dfu6e1u6e8u6e2._ۣ۟ۨۧۢ(encodedStrings(), 270, 4, 1657), red);
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(title, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(title, Gravity.CENTER);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(dialogLayout, title);
         TextView messageText = new TextView(this);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(messageText, message);
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(messageText, 14);
         u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(messageText, secondaryTextColor());
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(messageText, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(messageText, Gravity.CENTER);
         _u6e7u6e0u6e1u6e7._۟ۧۡ۠ۦ(messageText, 0, 0, 0, dpToPx(this, 16));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(dialogLayout, messageText);
         LinearLayout buttonRow = new LinearLayout(this);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(buttonRow, 0);
-        WidgetCalls.setGravity(buttonRow, 17);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(buttonRow, LinearLayout.HORIZONTAL);
+        WidgetCalls.setGravity(buttonRow, Gravity.CENTER);
         _u6dfu6e2u6e4u6e6._ۤۨ۠(buttonRow, 0, dpToPx(this, 8), 0, 0);
         TextView retryBtn = md3ButtonOf(this, _u6dfu6e1u6e4u6e3u6e8._ۡۤ۟ۢ(encodedStrings(), 274, 2, 919), primaryColor());
         // Both buttons have width 0 and weight 1, so they split the row evenly. The two 8dp
         // margins leave a 16dp gap between them.
-        LinearLayout.LayoutParams retryParams = new LinearLayout.LayoutParams(0, -2, 1);
+        LinearLayout.LayoutParams retryParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
         retryParams.rightMargin = dpToPx(this, 8);
         _u6dfu6e7u6e4u6dfu6e3.ۥ۟ۥۥ(retryBtn, retryParams);
         _u6dfu6e5u6e3._۟ۥۧۡۤ(retryBtn, new RetryClickListener());
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(buttonRow, retryBtn);
         TextView exitBtn = md3ButtonOf(this, ServiceViewBridge.decodeString(encodedStrings(), 276, 2, 2389), red);
-        LinearLayout.LayoutParams exitParams = new LinearLayout.LayoutParams(0, -2, 1);
+        LinearLayout.LayoutParams exitParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
         exitParams.leftMargin = dpToPx(this, 8);
         _u6dfu6e7u6e4u6dfu6e3.ۥ۟ۥۥ(exitBtn, exitParams);
         _u6dfu6e5u6e3._۟ۥۧۡۤ(exitBtn, new SkipClickListener());
@@ -726,18 +726,18 @@ public class SplashScreen extends Activity {
      */
     private void showLoadingDialog() {
         LinearLayout loadingLayout = md3CardOf(this);
-        WidgetCalls.setGravity(loadingLayout, 17);
+        WidgetCalls.setGravity(loadingLayout, Gravity.CENTER);
         ProgressBar pb = new ProgressBar(this);
         _u6dfu6dfu6e7u6e4u6e8.ۥ۠ۨۡ(pb, true);
         LinearLayout.LayoutParams pbParams = new LinearLayout.LayoutParams(dpToPx(this, 40), dpToPx(this, 40));
-        pbParams.gravity = 17;
+        pbParams.gravity = Gravity.CENTER;
         u6e5u6e7u6e1u6e5._۟ۧ۠ۦۦ(pb, pbParams);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(loadingLayout, pb);
         TextView loadingText = new TextView(this);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(loadingText, _u6dfu6e6u6e8u6e3u6e4._ۢۨۤۨ(encodedStrings(), 278, 6, 1559));
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(loadingText, 14);
         u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(loadingText, secondaryTextColor());
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(loadingText, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(loadingText, Gravity.CENTER);
         _u6e7u6e0u6e1u6e7._۟ۧۡ۠ۦ(loadingText, 0, dpToPx(this, 16), 0, 0);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(loadingLayout, loadingText);
         Dialog dialog = md3DialogOf(this, loadingLayout, false);
@@ -790,17 +790,17 @@ public class SplashScreen extends Activity {
         LinearLayout dialogLayout = md3CardOf(this);
         int red = redColor();
         TextView title = md3TitleOf(this, u6e6u6e8u6e4u6df._ۣ۟ۢۨۨ(encodedStrings(), 263, 5, 2189), red);
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(title, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(title, Gravity.CENTER);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(dialogLayout, title);
         TextView messageText = new TextView(this);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(messageText, message);
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(messageText, 14);
         u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(messageText, secondaryTextColor());
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(messageText, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(messageText, Gravity.CENTER);
         _u6e7u6e0u6e1u6e7._۟ۧۡ۠ۦ(messageText, 0, 0, 0, dpToPx(this, 20));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(dialogLayout, messageText);
         TextView exitBtn = md3ButtonOf(this, _u6dfu6e5u6e3._ۣ۟ۢۤ۠(encodedStrings(), 268, 2, 1156), red);
-        _u6dfu6e7u6e4u6dfu6e3.ۥ۟ۥۥ(exitBtn, new LinearLayout.LayoutParams(-1, -2));
+        _u6dfu6e7u6e4u6dfu6e3.ۥ۟ۥۥ(exitBtn, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         _u6dfu6e5u6e3._۟ۥۧۡۤ(exitBtn, new ContinueClickListener());
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(dialogLayout, exitBtn);
         ObjectCastHelper.show(md3DialogOf(this, dialogLayout, false));
@@ -927,14 +927,14 @@ public class SplashScreen extends Activity {
      */
     private LinearLayout createSplashLayout() {
         LinearLayout mainLayout = new LinearLayout(this);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(mainLayout, 1);
-        WidgetCalls.setGravity(mainLayout, 17);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(mainLayout, LinearLayout.VERTICAL);
+        WidgetCalls.setGravity(mainLayout, Gravity.CENTER);
         _u6e1u6e8u6e4u6e5._۟ۡ۟ۦ۟(mainLayout,
                 _u6e3u6e5u6e0u6e0._۟ۦۢۨ۠(_u6dfu6dfu6dfu6e0u6df._ۧ۠ۢۥ(encodedStrings(), 128, 7, 1195)));
 
         LinearLayout logoContainer = new LinearLayout(this);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(logoContainer, 1);
-        WidgetCalls.setGravity(logoContainer, 17);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(logoContainer, LinearLayout.VERTICAL);
+        WidgetCalls.setGravity(logoContainer, Gravity.CENTER);
 
         int containerSize = dpToPx(this, 140);
         LinearLayout.LayoutParams containerParams = new LinearLayout.LayoutParams(containerSize, containerSize);
@@ -947,7 +947,7 @@ public class SplashScreen extends Activity {
         RoundRectShape rr = new RoundRectShape(radius, null, null);
         ShapeDrawable shapeDrawable = new ShapeDrawable(rr);
 
-        _u6dfu6e8u6e6u6e1.ۦۡ۠۟(_u6dfu6e3u6e3u6e6u6e8.ۦۢۥ(shapeDrawable), -1);
+        _u6dfu6e8u6e6u6e1.ۦۡ۠۟(_u6dfu6e3u6e3u6e6u6e8.ۦۢۥ(shapeDrawable), Color.WHITE);
         _u6e1u6e8u6e3u6e3.ۦۣ۠ۤ(logoContainer, shapeDrawable);
 
         _u6e1u6dfu6e0u6e7._ۤ۠۠ۦ(logoContainer, dpToPx(this, 8));
@@ -974,8 +974,8 @@ public class SplashScreen extends Activity {
 
         // Bottom section
         LinearLayout bottomSection = new LinearLayout(this);
-        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(bottomSection, 1);
-        WidgetCalls.setGravity(bottomSection, 1);
+        _u6e8u6e5u6e3u6e2._ۣۧۨ۟(bottomSection, LinearLayout.VERTICAL);
+        WidgetCalls.setGravity(bottomSection, Gravity.CENTER_HORIZONTAL);
         // The 80dp top padding holds the text block well below the logo box.
         _u6dfu6e2u6e4u6e6._ۤۨ۠(bottomSection,
             0,
@@ -990,7 +990,7 @@ public class SplashScreen extends Activity {
         // color.
         String infoColor = _u6dfu6e8u6e6u6e1.ۥۣۦ۠(encodedStrings(), 142, 7, 2683);
         u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(versionText, _u6e3u6e5u6e0u6e0._۟ۦۢۨ۠(infoColor));
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(versionText, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(versionText, Gravity.CENTER);
         _u6e7u6e0u6e1u6e7._۟ۧۡ۠ۦ(versionText, 0, 0, 0, dpToPx(this, 4));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(bottomSection, versionText);
 
@@ -998,7 +998,7 @@ public class SplashScreen extends Activity {
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(appName, LayoutHelper.decodeString(encodedStrings(), 149, 22, 1468));
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(appName, 13f);
         u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(appName, _u6e3u6e5u6e0u6e0._۟ۦۢۨ۠(infoColor));
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(appName, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(appName, Gravity.CENTER);
         _u6e7u6e0u6e1u6e7._۟ۧۡ۠ۦ(appName, 0, 0, 0, dpToPx(this, 4));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(bottomSection, appName);
 
@@ -1012,7 +1012,7 @@ public class SplashScreen extends Activity {
             33);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(agreementText, ss);
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(agreementText, 13f);
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(agreementText, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(agreementText, Gravity.CENTER);
         // A ClickableSpan only gets taps when the TextView has a link movement method.
         _u6e1u6dfu6e0u6e7._۠ۢ۠(agreementText, LayoutHelper.linkMovement());
         _u6e7u6e0u6e1u6e7._۟ۧۡ۠ۦ(agreementText, 0, 0, 0, dpToPx(this, 4));
@@ -1024,7 +1024,7 @@ public class SplashScreen extends Activity {
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(copyright, 12);
         u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(copyright,
                 _u6e3u6e5u6e0u6e0._۟ۦۢۨ۠(_u6e7u6e0u6e1u6e7._ۣۢۧ۟(encodedStrings(), 182, 7, 2452)));
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(copyright, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(copyright, Gravity.CENTER);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(bottomSection, copyright);
 
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(mainLayout, bottomSection);
@@ -1073,11 +1073,11 @@ public class SplashScreen extends Activity {
         LinearLayout dialogLayout = md3CardOf(this);
         int primary = primaryColor();
         TextView title = md3TitleOf(this, _u6e8u6e0u6e7u6e3.ۥۢۨۨ(encodedStrings(), 246, 4, 2505), primary);
-        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(title, 17);
+        _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(title, Gravity.CENTER);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(dialogLayout, title);
         View divider = new View(this);
         _u6e1u6dfu6e0u6e7._۟ۦۣ۠ۦ(divider, dividerColor());
-        _u6e1u6e8u6e3u6e3._ۣ۟ۧۥۧ(divider, new LinearLayout.LayoutParams(-1, dpToPx(this, 1)));
+        _u6e1u6e8u6e3u6e3._ۣ۟ۧۥۧ(divider, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(this, 1)));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(dialogLayout, divider);
         // The asset name comes from entries 250 to 260. A missing asset shows readAssetText's
         // fallback text rather than failing.
@@ -1092,13 +1092,13 @@ public class SplashScreen extends Activity {
         _u6dfu6e6u6e0u6e5u6e6._۟ۢۡۢۡ(scrollView, contentText);
         // A fixed 360dp height scrolls long agreements instead of growing the dialog past the
         // screen.
-        LinearLayout.LayoutParams scrollParams = new LinearLayout.LayoutParams(-1, dpToPx(this, 360));
+        LinearLayout.LayoutParams scrollParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(this, 360));
         scrollParams.topMargin = dpToPx(this, 8);
         scrollParams.bottomMargin = dpToPx(this, 16);
         _u6dfu6e2u6e4u6e6._ۨۢۦۣ(scrollView, scrollParams);
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(dialogLayout, scrollView);
         TextView agreeBtn = md3ButtonOf(this, _u6dfu6dfu6e1u6e8u6e2._ۣ۟ۨۧۢ(encodedStrings(), 261, 2, 2374), primary);
-        _u6dfu6e7u6e4u6dfu6e3.ۥ۟ۥۥ(agreeBtn, new LinearLayout.LayoutParams(-1, -2));
+        _u6dfu6e7u6e4u6dfu6e3.ۥ۟ۥۥ(agreeBtn, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(dialogLayout, agreeBtn);
         // The dialog is cancelable, so back and outside taps close it as well. Every route reaches
         // the dismiss listener set below.
