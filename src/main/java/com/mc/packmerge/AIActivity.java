@@ -1800,7 +1800,7 @@ public class AIActivity extends Activity {
                     callShowEmptyState(AIActivity.this, errorTitle, MessageDecoder.decode(encodedData, 4, 8, 569));
                 }
                 // A short toast is shown on every failed request
-                _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(AIActivity.this, errorTitle, 0));
+                _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(AIActivity.this, errorTitle, Toast.LENGTH_SHORT));
             }
         }
     }
@@ -1891,7 +1891,7 @@ public class AIActivity extends Activity {
                 ServiceUiBridge.startActivity(outerOf(this), intent);
             } else {
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(outerOf(this),
-                        _u6dfu6e1u6e7u6e2u6e4._ۣۢۨۥ(encoded(), 52, 5, 2643), 0));
+                        _u6dfu6e1u6e7u6e2u6e4._ۣۢۨۥ(encoded(), 52, 5, 2643), Toast.LENGTH_SHORT));
             }
         }
 
@@ -1957,7 +1957,7 @@ public class AIActivity extends Activity {
                 ServiceUiBridge.startActivity(outerOf(this), intent);
             } else {
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(outerOf(this),
-                        _u6dfu6e4u6e6u6e3u6e6.ۦۦ۟ۤ(encoded(), 52, 5, 1197), 0));
+                        _u6dfu6e4u6e6u6e3u6e6.ۦۦ۟ۤ(encoded(), 52, 5, 1197), Toast.LENGTH_SHORT));
             }
         }
 

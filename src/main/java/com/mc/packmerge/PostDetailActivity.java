@@ -1951,16 +1951,16 @@ class CancelDeleteListener implements View.OnClickListener {
 
                 String error = _u6e8u6e5u6e3u6e2.ۥۢۤۦ(object,
                         _u6dfu6e4u6e4u6e6u6e6.ۥ(encodedChars(), 12, 3, 3208), successMsg);
-                _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(this), error, 0));
+                _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(this), error, Toast.LENGTH_SHORT));
             } catch (Exception ignored) {
-                _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(this), successMsg, 0));
+                _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(this), successMsg, Toast.LENGTH_SHORT));
             }
         }
 
         @Override
         public void onError(String error) {
             String message = _u6dfu6e4u6e7u6e6u6e2._ۧ۠ۧۦ(encodedChars(), 0, 4, 1683);
-            _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(this), message, 0));
+            _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(this), message, Toast.LENGTH_SHORT));
         }
 
         public static short[] encodedChars() {
@@ -1998,7 +1998,7 @@ class CancelDeleteListener implements View.OnClickListener {
                 hideKeyboardOf(activityOf(callbackOf(this)));
 
                 String successMessage = _u6dfu6e5u6e6u6dfu6e4._۟ۢۤۦۤ(encodedChars(), 12, 4, 1992);
-                _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(callbackOf(this)), successMessage, 0));
+                _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(callbackOf(this)), successMessage, Toast.LENGTH_SHORT));
                 invokeLoadPostDetail(activityOf(callbackOf(this)));
             }
 
@@ -2117,14 +2117,14 @@ class CancelDeleteListener implements View.OnClickListener {
         String text = _u6dfu6e8u6e6u6e1.ۦۦۣۥ(_u6e1u6e8u6e4u6e5._۟۠ۧ۠ۤ(_u6dfu6e0u6e3u6e8u6e0.ۥۧۢۧ(readEtComment(this))));
         if (_u6dfu6e1u6e8u6e0u6e6._ۣۧۨۢ(text)) {
             _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(this,
-                    ActivityUtils.stringOf(readShortTable(), 669, 7, 1692), 0));
+                    ActivityUtils.stringOf(readShortTable(), 669, 7, 1692), Toast.LENGTH_SHORT));
             return;
         }
         // Text is checked before the user, so an input that fails the text check shows that
         // message even when userId is 0.
         if (userIdOf(this) == 0) {
             _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(this,
-                    ServiceViewBridge.stringOf(readShortTable(), 676, 4, 3272), 0));
+                    ServiceViewBridge.stringOf(readShortTable(), 676, 4, 3272), Toast.LENGTH_SHORT));
             return;
         }
         _u6dfu6e1u6e8u6e0u6e6.ۦۦ۟ۦ(_u6dfu6e5u6e6u6dfu6e4._۟ۢۥۧۨ(), readPostId(this), userIdOf(this), text,
@@ -2989,7 +2989,7 @@ class CancelDeleteListener implements View.OnClickListener {
                 // activityOf runs again on each call, so the two calls here each evaluate the
                 // probe separately.
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(outerOf(this)),
-                        MessageHelper.decode(charsOf(), 0, 5, 2396), 0));
+                        MessageHelper.decode(charsOf(), 0, 5, 2396), Toast.LENGTH_SHORT));
                 // This runs after the message call, so the hand-over happens second.
                 afterSuccess(activityOf(outerOf(this)));
             }
@@ -3024,7 +3024,7 @@ class CancelDeleteListener implements View.OnClickListener {
 
             @Override
             public void run() {
-                _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(outerOf(this)), msgOf(this), 0));
+                _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(outerOf(this)), msgOf(this), Toast.LENGTH_SHORT));
             }
 
             /**
@@ -3057,7 +3057,7 @@ class CancelDeleteListener implements View.OnClickListener {
             @Override
             public void run() {
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(outerOf(this)),
-                        _u6dfu6dfu6e8u6e0u6e6._۠۟ۦۦ(charsOf(), 0, 4, 1442), 0));
+                        _u6dfu6dfu6e8u6e0u6e6._۠۟ۦۦ(charsOf(), 0, 4, 1442), Toast.LENGTH_SHORT));
             }
 
             public static PostDetailActivity activityOf(Object o) {
@@ -3083,7 +3083,7 @@ class CancelDeleteListener implements View.OnClickListener {
             @Override
             public void run() {
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(outerOf(this)),
-                        _u6dfu6e4u6e6u6e3u6e6.ۦۦ۟ۤ(charsOf(), 0, 4, 2875), 0));
+                        _u6dfu6e4u6e6u6e3u6e6.ۦۦ۟ۤ(charsOf(), 0, 4, 2875), Toast.LENGTH_SHORT));
             }
 
             public static LoadCallback outerOf(Object o) {
@@ -3153,7 +3153,7 @@ class CancelDeleteListener implements View.OnClickListener {
             @Override
             public void run() {
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(outerOf(this)),
-                        _u6e3u6e8u6e0u6df._ۤۦۣ۟(charsOf(), 0, 5, 2515), 0));
+                        _u6e3u6e8u6e0u6df._ۤۦۣ۟(charsOf(), 0, 5, 2515), Toast.LENGTH_SHORT));
                 // This runs after the message call, and the activity is fetched again through
                 // activityOf.
                 afterSuccess(activityOf(outerOf(this)));
@@ -3189,7 +3189,7 @@ class CancelDeleteListener implements View.OnClickListener {
 
             @Override
             public void run() {
-                _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(outerOf(this)), messageOf(this), 0));
+                _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(outerOf(this)), messageOf(this), Toast.LENGTH_SHORT));
             }
 
             /**
@@ -3222,7 +3222,7 @@ class CancelDeleteListener implements View.OnClickListener {
             @Override
             public void run() {
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(outerOf(this)),
-                        _u6e8u6e0u6e7u6e3.ۥۢۨۨ(charsOf(), 0, 4, 3211), 0));
+                        _u6e8u6e0u6e7u6e3.ۥۢۨۨ(charsOf(), 0, 4, 3211), Toast.LENGTH_SHORT));
             }
 
             public static PostDetailActivity activityOf(Object o) {
@@ -3248,7 +3248,7 @@ class CancelDeleteListener implements View.OnClickListener {
             @Override
             public void run() {
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(outerOf(this)),
-                        _u6dfu6e0u6e7u6e8u6e1.ۦۨۦۥ(charsOf(), 0, 4, 1950), 0));
+                        _u6dfu6e0u6e7u6e8u6e1.ۦۨۦۥ(charsOf(), 0, 4, 1950), Toast.LENGTH_SHORT));
             }
 
             public static CommentCallback outerOf(Object o) {
@@ -3566,10 +3566,10 @@ class CancelDeleteListener implements View.OnClickListener {
                     // The message is read from the response, and failMessage is used as the
                     // fallback value.
                     _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getOuter(this), _u6e8u6e5u6e3u6e2.ۥۢۤۦ(obj,
-                            _u6dfu6e5u6e2u6e1u6e7._۟ۢۤۢ۟(encodedChars(), 12, 3, 835), failMessage), 0));
+                            _u6dfu6e5u6e2u6e1u6e7._۟ۢۤۢ۟(encodedChars(), 12, 3, 835), failMessage), Toast.LENGTH_SHORT));
                 }
             } catch (Exception e) {
-                _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getOuter(this), failMessage, 0));
+                _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getOuter(this), failMessage, Toast.LENGTH_SHORT));
             }
         }
 
@@ -3577,7 +3577,7 @@ class CancelDeleteListener implements View.OnClickListener {
         public void onError(String errorMsg) {
             // The network error text is not shown here. Only the decoded message appears.
             _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getOuter(this), _u6dfu6e0u6e7u6e8u6e1.ۦۨۦۥ(
-                    encodedChars(), 0, 4, 3122), 0));
+                    encodedChars(), 0, 4, 3122), Toast.LENGTH_SHORT));
         }
 
         class HideKeyboardRunnable implements Runnable {
@@ -3606,7 +3606,7 @@ class CancelDeleteListener implements View.OnClickListener {
                 refreshPost(getActivity(getCallback(this)));
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getActivity(getCallback(this)),
                         TextDecoder.
-                        decode(hideKeys(), 12, 4, 2725), 0));
+                        decode(hideKeys(), 12, 4, 2725), Toast.LENGTH_SHORT));
             }
 
             public static short[] hideKeys() {
@@ -3670,12 +3670,12 @@ class CancelDeleteListener implements View.OnClickListener {
                     // that key is absent.
                     _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getActivity(this),
                             _u6e8u6e5u6e3u6e2.ۥۢۤۦ(json,
-                            _u6dfu6dfu6dfu6e0u6df._ۧ۠ۢۥ(getEncoded(), 12, 3, 2922), fallbackMessage), 0));
+                            _u6dfu6dfu6dfu6e0u6df._ۧ۠ۢۥ(getEncoded(), 12, 3, 2922), fallbackMessage), Toast.LENGTH_SHORT));
                 }
             } catch (Exception e) {
                 // Any exception in the body ends here, including a parse failure or a missing
                 // status key, and the user gets fallbackMessage.
-                _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getActivity(this), fallbackMessage, 0));
+                _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getActivity(this), fallbackMessage, Toast.LENGTH_SHORT));
             }
         }
         
@@ -3683,7 +3683,7 @@ class CancelDeleteListener implements View.OnClickListener {
         public void onError(String error) {
             // This path never reads the error text. It always uses the fixed entries 0–3.
             _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getActivity(this),
-                    _u6dfu6e0u6e7u6e8u6e1.ۦۨۦۥ(getEncoded(), 0, 4, 1295), 0));
+                    _u6dfu6e0u6e7u6e8u6e1.ۦۨۦۥ(getEncoded(), 0, 4, 1295), Toast.LENGTH_SHORT));
         }
 
         /**
@@ -3720,7 +3720,7 @@ class CancelDeleteListener implements View.OnClickListener {
                 }
                 invokeReloadComments(getActivity(getCallback(this)));
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getActivity(getCallback(this)),
-                        _u6dfu6e2u6e4u6e6._ۣۣ۟ۨ(getEncoded(), 12, 4, 692), 0));
+                        _u6dfu6e2u6e4u6e6._ۣۣ۟ۨ(getEncoded(), 12, 4, 692), Toast.LENGTH_SHORT));
             }
 
             public static PostDetailActivity getActivity(Object o) {
@@ -3792,7 +3792,7 @@ class CancelDeleteListener implements View.OnClickListener {
                 ActivityHelper.startActivity(getActivity(this), intent);
             } else {
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getActivity(this),
-                        _u6dfu6e5u6e5u6e5u6e2._ۣ۟ۢ۟ۢ(getEncoded(), 52, 5, 1212), 0));
+                        _u6dfu6e5u6e5u6e5u6e2._ۣ۟ۢ۟ۢ(getEncoded(), 52, 5, 1212), Toast.LENGTH_SHORT));
             }
         }
 
@@ -3962,7 +3962,7 @@ class CancelDeleteListener implements View.OnClickListener {
         public void run() {
             // Runs the same call as CloseClickListener after the message step, with the message
             // fixed at construction.
-            _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getActivity(this), getMessage(this), 0));
+            _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getActivity(this), getMessage(this), Toast.LENGTH_SHORT));
             _u6dfu6e5u6e3._ۨۥۤ۠(getActivity(this));
         }
 
@@ -4680,7 +4680,7 @@ class CancelDeleteListener implements View.OnClickListener {
             @Override
             public void run() {
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(taskOf(this)),
-                        LayoutHelper.decode(encodedChars(), 0, 4, 2184), 0));
+                        LayoutHelper.decode(encodedChars(), 0, 4, 2184), Toast.LENGTH_SHORT));
             }
 
             static ImageSaveTask accessTask(ShowFailureMessage message) {
@@ -4717,7 +4717,7 @@ class CancelDeleteListener implements View.OnClickListener {
             @Override
             public void run() {
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(taskOf(this)),
-                        _u6dfu6dfu6dfu6e0u6df._ۧ۠ۢۥ(encodedChars(), 0, 28, 1977), 0));
+                        _u6dfu6dfu6dfu6e0u6df._ۧ۠ۢۥ(encodedChars(), 0, 28, 1977), Toast.LENGTH_SHORT));
             }
 
             static ImageSaveTask accessTask(ShowSavedMessage message) {
@@ -4756,7 +4756,7 @@ class CancelDeleteListener implements View.OnClickListener {
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(taskOf(this)),
                         ActivityHelper.toStringValue(_u6e4u6e0u6e4u6e5._۟۠ۦۣ(_u6e4u6e0u6e4u6e5._۟۠ۦۣ(new StringBuffer(),
                         _u6e2u6e5u6e1u6e8._۟ۡۥ۟ۨ(encodedChars(), 0, 6, 1495)),
-                        _u6e4u6e6u6e0u6e8._ۣۣ۟۠۠(exceptionOf(this)))), 0));
+                        _u6e4u6e6u6e0u6e8._ۣۣ۟۠۠(exceptionOf(this)))), Toast.LENGTH_SHORT));
             }
 
             ShowErrorMessage(Exception e) {
@@ -4881,7 +4881,7 @@ class CancelDeleteListener implements View.OnClickListener {
                 _u6dfu6e5u6e2u6e1u6e7._ۣۢۨ۠(clipboard, _u6dfu6e0u6e1u6e1u6e7._۟ۤۥۣۧ(
                         _u6e4u6e0u6e4u6e5._۟۟ۧۤ(copyStrings(), 23, 12, 2307), copyText));
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(listenerActivity(this),
-                        _u6e4u6e6u6e0u6e8._ۣۨۧۥ(copyStrings(), 35, 7, 873), 0));
+                        _u6e4u6e6u6e0u6e8._ۣۨۧۥ(copyStrings(), 35, 7, 873), Toast.LENGTH_SHORT));
             }
         }
 
@@ -4972,7 +4972,7 @@ class CancelDeleteListener implements View.OnClickListener {
    
    @Override
    public void run()  {
-      _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOfTask(taskOf(this)), messageOf(this), 0));
+      _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOfTask(taskOf(this)), messageOf(this), Toast.LENGTH_SHORT));
    }
 
    // 带状态检查的静态访问方法
@@ -5183,7 +5183,7 @@ class CancelDeleteListener implements View.OnClickListener {
             // Runs only after the clipboard call has returned. It gets the activity, the third
             // slice and a fixed 0.
             _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getActivity(this),
-                    u6e6u6e8u6e4u6df._ۣ۟ۢۨۨ(getEncoded(), 16, 7, 2017), 0));
+                    u6e6u6e8u6e4u6df._ۣ۟ۢۨۨ(getEncoded(), 16, 7, 2017), Toast.LENGTH_SHORT));
         }
 
         public static String getCommentContent(Object runnable) {
@@ -6428,7 +6428,7 @@ class SubmitReportListener implements View.OnClickListener {
         @Override
         public void run() {
             // Shows the message first, then passes the same activity to the second call.
-            _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(this), messageOf(this), 0));
+            _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activityOf(this), messageOf(this), Toast.LENGTH_SHORT));
             _u6dfu6e5u6e3._ۨۥۤ۠(activityOf(this));
         }
 

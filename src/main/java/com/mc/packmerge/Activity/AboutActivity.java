@@ -39,6 +39,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import android.widget.Toast;
 import androidx.appcompat._u6dfu6e5u6e6u6dfu6e4;
 import androidx.asynclayoutinflater._u6dfu6dfu6e7u6e4u6e8;
 import androidx.asynclayoutinflater._u6dfu6e2u6e1u6e1u6df;
@@ -899,7 +900,7 @@ public class AboutActivity extends Activity {
                         new BitmapDrawable(_u6dfu6e1u6e4u6e3u6e8._ۤۦۥ(activity), bitmap));
             } else {
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(activity,
-                        _u6dfu6e8u6e6u6e1.ۥۣۦ۠(encodedData, 49, 6, 1913), 0));
+                        _u6dfu6e8u6e6u6e1.ۥۣۦ۠(encodedData, 49, 6, 1913), Toast.LENGTH_SHORT));
             }
         }
     }

@@ -41,6 +41,7 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import android.widget.Toast;
 import androidx.appcompat._u6dfu6e5u6e6u6dfu6e4;
 import androidx.asynclayoutinflater._u6dfu6dfu6e7u6e4u6e8;
 import androidx.asynclayoutinflater._u6dfu6e2u6e1u6e1u6df;
@@ -1147,7 +1148,7 @@ public class MergeActivity extends Activity {
                 return;
             }
             _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getOuterMerge(this),
-                    _u6dfu6e4u6e4u6e6u6e6.ۥ(getEncodedTableMerge(), 14, 10, 786), 0));
+                    _u6dfu6e4u6e4u6e6u6e6.ۥ(getEncodedTableMerge(), 14, 10, 786), Toast.LENGTH_SHORT));
         }
 
         static MergeActivity getOuter(MergeClickListener v) {
@@ -1261,7 +1262,7 @@ public class MergeActivity extends Activity {
                     _u6e7u6e0u6e1u6e7._۠ۤۥ۟(_u6dfu6e6u6e0u6e5u6e6._۟ۥۧ۠ۧ(_u6dfu6e1u6e4u6e3u6e8.ۦۥۥۧ(_u6dfu6e1u6e6u6dfu6e1.ۦۣۤ۟(_u6dfu6dfu6dfu6e0u6df._ۣۡۢۤ(PackHelper.alpha(_u6dfu6e4u6e4u6e7u6e3._ۣ۟ۨۧ(getResultContainerOf(getActivityOfSuccess(getClickListenerOfSuccess(getWorkerOfSuccess(this))))),
                             1.0F), 0), 400), 100), new DecelerateInterpolator()));
                     _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getActivityOfSuccess(getClickListenerOfSuccess(getWorkerOfSuccess(this))),
-                            _u6e7u6e0u6e1u6e7._ۣۢۧ۟(getEncodedTableSuccess(), 0, 4, 2249), 0));
+                            _u6e7u6e0u6e1u6e7._ۣۢۧ۟(getEncodedTableSuccess(), 0, 4, 2249), Toast.LENGTH_SHORT));
                 }
 
                 MergeSuccessRunnable(String result) {
@@ -1324,7 +1325,7 @@ public class MergeActivity extends Activity {
                 public void run() {
                     hideFailureOf(getActivityOfFailure(getClickListenerOfFailure(getWorkerOfFailure(this))));
                     _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getActivityOfFailure(getClickListenerOfFailure(getWorkerOfFailure(this))),
-                            _u6e8u6e8u6e8u6e7._ۣ۟ۨۢ۟(getEncodedTableFailure(), 0, 4, 1426), 0));
+                            _u6e8u6e8u6e8u6e7._ۣ۟ۨۢ۟(getEncodedTableFailure(), 0, 4, 1426), Toast.LENGTH_SHORT));
                 }
 
                 static MergeWorkerRunnable getOuter(MergeFailureRunnable v) {
@@ -1374,7 +1375,7 @@ public class MergeActivity extends Activity {
                         LayoutHelper.decode(getEncodedTableCopy(), 0, 9, 1279)),
                         _u6dfu6e0u6e1u6e1u6e7._۟ۤۥۣۧ(_u6dfu6e0u6e1u6e1u6e7._۟ۦۦۥۤ(getEncodedTableCopy(), 9, 11, 543), text));
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getOuterCopy(this),
-                        _u6dfu6e0u6e8u6e5u6e4._۟ۡۨۢۤ(getEncodedTableCopy(), 20, 7, 2430), 0));
+                        _u6dfu6e0u6e8u6e5u6e4._۟ۡۨۢۤ(getEncodedTableCopy(), 20, 7, 2430), Toast.LENGTH_SHORT));
             }
         }
 
@@ -1716,7 +1717,7 @@ public class MergeActivity extends Activity {
                 _u6e1u6e8u6e3u6e3.ۦۣ۠ۤ(getLayout(this), new BitmapDrawable(_u6dfu6e6u6e5u6dfu6e2._ۣۤۦۡ(getOuterTask(this)), bitmap));
             else
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getOuterTask(this),
-                        UiThreadCalls.decode(getEncodedTableOf(), 49, 6, 3096), 0));
+                        UiThreadCalls.decode(getEncodedTableOf(), 49, 6, 3096), Toast.LENGTH_SHORT));
         }
 
         static MergeActivity getOuter(BackgroundDownloadTask v) {

@@ -38,6 +38,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import android.widget.Toast;
 import androidx.appcompat._u6dfu6e5u6e6u6dfu6e4;
 import androidx.asynclayoutinflater._u6dfu6dfu6e7u6e4u6e8;
 import androidx.asynclayoutinflater._u6dfu6e2u6e1u6e1u6df;
@@ -531,7 +532,7 @@ public class Pack extends Activity {
             } catch (Exception e) {
                 runSetBackgroundFromNetwork(this);
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(this,
-                        _u6e8u6e8u6e8u6e7._ۣ۟ۨۢ۟(getEncodedTable(), 295, 16, 415), 0));
+                        _u6e8u6e8u6e8u6e7._ۣ۟ۨۢ۟(getEncodedTable(), 295, 16, 415), Toast.LENGTH_SHORT));
             }
         } else {
             runSetBackgroundFromNetwork(this);
@@ -1425,7 +1426,7 @@ public class Pack extends Activity {
                 _u6e1u6e8u6e3u6e3.ۦۡ۟۠(getTargetImageView(getOwner(this)), bitmap);
             } else {
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getOwner(this),
-                        _u6e3u6e5u6e0u6e0._ۣ۟ۧۢۦ(getTaskTable(), 49, 6, 597), 0));
+                        _u6e3u6e5u6e0u6e0._ۣ۟ۧۢۦ(getTaskTable(), 49, 6, 597), Toast.LENGTH_SHORT));
             }
         }
 

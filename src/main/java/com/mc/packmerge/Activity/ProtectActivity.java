@@ -39,6 +39,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import android.widget.Toast;
 import androidx.appcompat._u6dfu6e5u6e6u6dfu6e4;
 import androidx.asynclayoutinflater._u6dfu6dfu6e7u6e4u6e8;
 import androidx.asynclayoutinflater._u6dfu6e2u6e1u6e1u6df;
@@ -514,7 +515,7 @@ public class ProtectActivity extends Activity {
         }
         // 任一凭证为空，直接判定未登录
         _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(this,
-                _u6e1u6e8u6e1u6e3.ۦۢ۠ۨ(getStrings(), 409, 4, 2065), 0));
+                _u6e1u6e8u6e1u6e3.ۦۢ۠ۨ(getStrings(), 409, 4, 2065), Toast.LENGTH_SHORT));
         // This path shows a short message first and then opens the client screen.
         jumpToClientIfNeeded(this);
     }
@@ -1296,7 +1297,7 @@ public class ProtectActivity extends Activity {
                         new BitmapDrawable(_u6dfu6e4u6e4u6e6u6e6._ۣ۟۟ۧۧ(getActivity(this)), bitmap));
             } else {
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getActivity(this),
-                        _u6e4u6e8u6e1u6e3._ۧۨۢۨ(getStrings(), 49, 6, 1366), 0));
+                        _u6e4u6e8u6e1u6e3._ۧۨۢۨ(getStrings(), 49, 6, 1366), Toast.LENGTH_SHORT));
             }
         }
 
@@ -1456,7 +1457,7 @@ public class ProtectActivity extends Activity {
                         SystemCalls.asString(_u6e4u6e0u6e4u6e5._۟۠ۦۣ(_u6e4u6e0u6e4u6e5._۟۠ۦۣ(new StringBuffer(),
                         _u6dfu6dfu6e5u6e0u6e6.ۥۤۢ۟(getStrings(), 0, 4, 3219)),
                         u6e5u6e3u6e8._۟ۡۦۣۡ(getData(this))
-                        ? PackHelper.decode(getStrings(), 4, 6, 2104) : _u6e8u6e1u6e4._۟ۤۦۥۡ())), 0));
+                        ? PackHelper.decode(getStrings(), 4, 6, 2104) : _u6e8u6e1u6e4._۟ۤۦۥۡ())), Toast.LENGTH_SHORT));
                 Runnable runnable = getOnSuccess(this);
                 // A null follow-up is skipped, so the callback can be used without a next step.
                 if (runnable != null) {
@@ -1504,7 +1505,7 @@ public class ProtectActivity extends Activity {
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getActivity(getCallback(this)),
                         SystemCalls.asString(_u6e4u6e0u6e4u6e5._۟۠ۦۣ(_u6e4u6e0u6e4u6e5._۟۠ۦۣ(new StringBuffer(),
                         ServiceViewBridge.decode(getStrings(), 0, 7, 976)),
-                        _u6e4u6e8u6e1u6e3._ۨۤ۠۟(getResponse(this)))), 1));
+                        _u6e4u6e8u6e1u6e3._ۨۤ۠۟(getResponse(this)))), Toast.LENGTH_LONG));
                 // The logout must come before the jump, or the next screen could still see the old
                 // login flags.
                 forceLogoutOf(getActivity(getCallback(this)));
@@ -1556,7 +1557,7 @@ public class ProtectActivity extends Activity {
             @Override
             public void run() {
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getActivity(getCallback(this)),
-                        _u6dfu6e6u6e5u6dfu6e2._ۧ۟۟ۥ(getStrings(), 0, 10, 2247), 1));
+                        _u6dfu6e6u6e5u6dfu6e2._ۧ۟۟ۥ(getStrings(), 0, 10, 2247), Toast.LENGTH_LONG));
                 forceLogoutOf(getActivity(getCallback(this)));
                 jumpToClientOf(getActivity(getCallback(this)));
             }
@@ -1598,7 +1599,7 @@ public class ProtectActivity extends Activity {
             @Override
             public void run() {
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getActivity(getCallback(this)),
-                        ServiceViewBridge.decode(getStrings(), 0, 11, 2563), 1));
+                        ServiceViewBridge.decode(getStrings(), 0, 11, 2563), Toast.LENGTH_LONG));
                 jumpToClientOf(getActivity(getCallback(this)));
             }
 
@@ -1642,7 +1643,7 @@ public class ProtectActivity extends Activity {
             // straight to the client screen and no request is sent.
             if (!isUserLoggedInOf(getActivity(this))) {
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getActivity(this),
-                        ObjectCastHelper.decode(getStrings(), 0, 4, 2489), 0));
+                        ObjectCastHelper.decode(getStrings(), 0, 4, 2489), Toast.LENGTH_SHORT));
                 jumpToClientOf(getActivity(this));
                 return;
             }
@@ -1744,7 +1745,7 @@ public class ProtectActivity extends Activity {
             playPremiumClickAnimOf(getActivity(this), view);
             if (!isUserLoggedInOf(getActivity(this))) {
                 _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getActivity(this),
-                        LayoutHelper.decode(getStrings(), 0, 4, 545), 0));
+                        LayoutHelper.decode(getStrings(), 0, 4, 545), Toast.LENGTH_SHORT));
                 jumpToClientOf(getActivity(this));
                 return;
             }
@@ -1810,7 +1811,7 @@ public class ProtectActivity extends Activity {
                 if (!isUserVipOf(getActivity(getListener(this)))) {
                     // Without VIP, the user only sees the message and stays on this screen.
                     _u6e7u6e0u6e3u6e7._۠ۧۥۨ(u6e6u6e8u6e4u6df.ۦۡ۠ۧ(getActivity(getListener(this)),
-                            _u6dfu6e4u6e4u6e6u6e6.ۥ(getStrings(), 0, 18, 2477), 1));
+                            _u6dfu6e4u6e4u6e6u6e6.ۥ(getStrings(), 0, 18, 2477), Toast.LENGTH_LONG));
                     return;
                 }
                 // Only VIP users reach the class lookup and the screen change.

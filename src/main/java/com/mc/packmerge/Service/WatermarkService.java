@@ -220,7 +220,7 @@ public class WatermarkService extends Service {
                 );
                 params.gravity = Gravity.CENTER;
                 // 附加绘制系统栏背景标志
-                params.flags = ViewCallGuard.computeFlags(params) | 0x80000000;
+                params.flags = ViewCallGuard.computeFlags(params) | WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
 
                 // 添加视图并开始更新任务
                 AndroidActionWrapper.addView(getWindowManager(this), getWatermarkView(this), params);
