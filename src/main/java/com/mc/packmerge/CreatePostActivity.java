@@ -3,7 +3,7 @@ package com.mc.packmerge;
 import com.mc.packmerge.Activity.PlainScreen;
 
 /**
- * Screen beyond the first commit: a plain screen with its title, nothing more. The helper
+ * Stand-in screen: a plain screen with its title, nothing more. The helper
  * wrappers cast to it and call only Activity methods on it.
  */
 public class CreatePostActivity extends PlainScreen {

@@ -10,8 +10,8 @@ import com.mc.packmerge.ViewHelper;
 import java.io.IOException;
 
 /**
- * The list that opens MiniGameActivity, which the first commit holds without its caller. Plainest
- * form: a title and one button per HTML page at the top of the app's assets; a tap starts
+ * Stand-in for the list that opens MiniGameActivity, which no other screen starts. Plainest form:
+ * a title and one button per HTML page at the top of the app's assets; a tap starts
  * MiniGameActivity with the page's name and its asset URL as the two extras it reads.
  */
 public class MiniGameListActivity extends PlainScreen {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Base of the screens beyond the first commit: a vertical layout with the class's name as its
+ * Base of the stand-in screens: a vertical layout with the class's name as its
  * title. A screen that shows more adds its views to the root after this onCreate.
  */
 public class PlainScreen extends Activity {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 /**
- * Screen beyond the first commit: a vertical layout with a title and one status line. Besides
+ * Stand-in screen: a vertical layout with a title and one status line. Besides
  * Activity methods, the helper wrappers call updateLoading on it.
  */
 public class SuffixChanger extends PlainScreen {
