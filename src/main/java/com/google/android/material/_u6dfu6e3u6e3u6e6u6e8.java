@@ -128,7 +128,7 @@ public class _u6dfu6e3u6e3u6e6u6e8 {
       Object arg1, int arg2, int arg3, boolean arg4) {
     if (_u6e7u6e0u6e1u6e7.gate() <= 0) {
       return android.graphics.Bitmap.createScaledBitmap(
-          (android.graphics.Bitmap) arg1, (int) arg2, (int) arg3, (boolean) arg4);
+          (android.graphics.Bitmap) arg1, arg2, arg3, arg4);
     }
     return null;
   }
@@ -155,7 +155,7 @@ public class _u6dfu6e3u6e3u6e6u6e8 {
   public static android.content.SharedPreferences getSharedPreferencesGuarded(
       Object receiver, Object arg1, int arg2) {
     if (_u6e2u6e5u6e1u6e8.gate() < 0) {
-      return ((Watermark) receiver).getSharedPreferences((java.lang.String) arg1, (int) arg2);
+      return ((Watermark) receiver).getSharedPreferences((java.lang.String) arg1, arg2);
     }
     return null;
   }
@@ -165,14 +165,14 @@ public class _u6dfu6e3u6e3u6e6u6e8 {
    */
   public static String toStringIndentedGuarded(Object receiver, int arg) throws org.json.JSONException {
     if (u6e5u6e3u6e8.gate() <= 0) {
-      return ((org.json.JSONObject) receiver).toString((int) arg);
+      return ((org.json.JSONObject) receiver).toString(arg);
     }
     return null;
   }
 
   public static void setAlphaGuarded(Object receiver, float arg) {
     if (ActivityUtils.gate() < 0) {
-      ((android.widget.ImageView) receiver).setAlpha((float) arg);
+      ((android.widget.ImageView) receiver).setAlpha(arg);
     }
   }
 
@@ -194,7 +194,7 @@ public class _u6dfu6e3u6e3u6e6u6e8 {
    */
   public static String valueOfGuarded(long arg) {
     if (_u6e7u6e0u6e3u6e7.gate() <= 0) {
-      return java.lang.String.valueOf((long) arg);
+      return java.lang.String.valueOf(arg);
     }
     return null;
   }
