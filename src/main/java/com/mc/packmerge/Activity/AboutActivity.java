@@ -38,8 +38,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
 import android.widget.Toast;
+
 import androidx.appcompat._u6dfu6e5u6e6u6dfu6e4;
 import androidx.asynclayoutinflater._u6dfu6dfu6e7u6e4u6e8;
 import androidx.asynclayoutinflater._u6dfu6e2u6e1u6e1u6df;

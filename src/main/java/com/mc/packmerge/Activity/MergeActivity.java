@@ -40,8 +40,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
-
 import android.widget.Toast;
+
 import androidx.appcompat._u6dfu6e5u6e6u6dfu6e4;
 import androidx.asynclayoutinflater._u6dfu6dfu6e7u6e4u6e8;
 import androidx.asynclayoutinflater._u6dfu6e2u6e1u6e1u6df;
@@ -462,7 +462,7 @@ public class MergeActivity extends Activity {
         _u6e7u6e0u6e1u6e7._۟ۧۡ۠ۦ(msg, 0, dpToPx(this, 12), 0, dpToPx(this, 12));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(root, msg);
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(mTvTamperCountdown = new TextView(this), 20);
-        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(getTamperCountdownView(this), -65536);
+        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(getTamperCountdownView(this), Color.RED);
         _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(getTamperCountdownView(this), Gravity.CENTER);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(getTamperCountdownView(this), _u6dfu6e5u6e2u6e1u6e7._۟ۢۤۢ۟(getEncodedTable(), 320, 5, 2814));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(root, getTamperCountdownView(this));

@@ -37,8 +37,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
-
 import android.widget.Toast;
+
 import androidx.appcompat._u6dfu6e5u6e6u6dfu6e4;
 import androidx.asynclayoutinflater._u6dfu6dfu6e7u6e4u6e8;
 import androidx.asynclayoutinflater._u6dfu6e2u6e1u6e1u6df;
@@ -471,7 +471,7 @@ public class Pack extends Activity {
         mTvTamperCountdown = new TextView(this);
         _u6dfu6e0u6e1u6e1u6e7._۟ۢۨۢ۟(mTvTamperCountdown, medium);
         // -65536 is 0xFFFF0000, opaque red, for the countdown line.
-        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(getTamperCountdownView(this), -65536);
+        u6e5u6e7u6e1u6e5._ۧ۟۠ۤ(getTamperCountdownView(this), Color.RED);
         _u6e8u6e8u6e8u6e7._۟ۦ۟ۧۧ(getTamperCountdownView(this), Gravity.CENTER);
         _u6dfu6e1u6e6u6dfu6e1._۟ۢۥۡۡ(getTamperCountdownView(this), _u6e8u6e8u6e8u6e7._ۣ۟ۨۢ۟(getEncodedTable(), 674, 5, 682));
         _u6e4u6e8u6e1u6e3._۟ۧۢۨۡ(layout, getTamperCountdownView(this));
