@@ -639,6 +639,8 @@ public class SplashScreen extends Activity {
      * The dialog cannot be cancelled, so the user must pick Retry or the exit button.
      */
     private void showErrorDialog(String message) {
+        // An answer that arrives after the user left the splash has no window to show on.
+        if (isFinishing() || isDestroyed()) return;
         LinearLayout dialogLayout = md3CardOf(this);
         int red = redColor();
         TextView title = md3TitleOf(this, _u6dfu6dfu6e1u6e8u6e2._ۣ۟ۨۧۢ(encodedStrings(), 270, 4, 1657), red);
@@ -759,7 +761,8 @@ public class SplashScreen extends Activity {
     }
 
     /**
-     * Checks the dialog before acting on it, so a dialog already closed another way is left alone.
+     * Checks the dialog before acting on it, so a dialog already closed another way, or one whose
+     * window went with the destroyed splash, is left alone.
      */
     class DialogDismissTask implements Runnable {
         private final SplashScreen activity = SplashScreen.this;
@@ -769,7 +772,7 @@ public class SplashScreen extends Activity {
 
         @Override
         public void run() {
-            if (_u6e7u6e0u6e3u6e7._۟ۢۤۢۡ(dialogOf(this))) {
+            if (!activityOf(this).isDestroyed() && _u6e7u6e0u6e3u6e7._۟ۢۤۢۡ(dialogOf(this))) {
                 _u6dfu6dfu6dfu6e0u6df._۟ۡۤۨۡ(dialogOf(this));
             }
         }
@@ -787,6 +790,7 @@ public class SplashScreen extends Activity {
      * A non-cancelable dialog whose message is the reason stored by the response handler.
      */
     private void showDisabledDialog(String message) {
+        if (isFinishing() || isDestroyed()) return;
         LinearLayout dialogLayout = md3CardOf(this);
         int red = redColor();
         TextView title = md3TitleOf(this, u6e6u6e8u6e4u6df._ۣ۟ۢۨۨ(encodedStrings(), 263, 5, 2189), red);

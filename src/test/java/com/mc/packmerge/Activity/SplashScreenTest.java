@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.ContextWrapper;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
 
 import com.mc.packmerge.AppDriver;
 
@@ -75,6 +79,25 @@ public class SplashScreenTest {
         assertNull(run(4000));
         assertNotNull(showing());
         assertTrue(!splash.isFinishing());
+    }
+
+    @Test
+    public void failureAfterTheUserLeftShowsNoDialog() throws Exception {
+        AppDriver.web.status = 500;
+        SplashScreen splash;
+        // The control request is held open until the user has left, and then fails.
+        try (ServerSocket hold = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            System.setProperty("https.proxyPort", String.valueOf(hold.getLocalPort()));
+            System.setProperty("http.proxyPort", String.valueOf(hold.getLocalPort()));
+            splash = Robolectric.buildActivity(SplashScreen.class).setup().pause().stop().destroy().get();
+            hold.accept().close();
+        } finally {
+            AppDriver.web.install();
+        }
+        assertNull(run(1000));
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            assertTrue("no dialog on the destroyed splash", ((ContextWrapper) d.getContext()).getBaseContext() != splash);
+        }
     }
 
     @Test
